@@ -1,0 +1,58 @@
+package com.Britetra.mpeg7;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * Scalar audio descriptor that adds no children of its own. All content and behaviour come from
+ * AudioLLDScalarType.
+ */
+public class HarmonicSpectralSpreadType extends AudioLLDScalarType {
+
+    public HarmonicSpectralSpreadType(HarmonicSpectralSpreadType node) {
+        super(node);
+    }
+
+    /**
+     * Init constructor given a node.
+     */
+
+    public HarmonicSpectralSpreadType(Node node) {
+        super(node);
+    }
+
+    /**
+     * Init constructor given a document.
+     */
+
+    public HarmonicSpectralSpreadType(Document doc) {
+        super(doc);
+    }
+
+    /**
+     * Create constructor given a document and namespace info.
+     */
+
+    public HarmonicSpectralSpreadType(com.jalnolix.xml.Document doc, String namespaceURI,
+                                      String prefix, String schemaName) {
+        super(doc, namespaceURI, prefix, schemaName);
+    }
+
+    /**
+     * Automatically adjusts the prefixes of the whole subtree.
+     */
+
+    public void adjustPrefix() {
+        // There are no type-specific children, so only the inherited subtree is adjusted.
+        super.adjustPrefix();
+    }
+
+    /**
+     * Internal function to dereference a node (if necessary)
+     */
+
+    private Node dereference(Node node) {
+        // Identity mapping; the node is returned unchanged.
+        return node;
+    }
+}

@@ -1,0 +1,140 @@
+package com.CYLELIO.mpeg7;
+
+import com.CYLELIO.typeType5;
+import com.jalnolix.xml.XmlException;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+
+/**
+ * Controlled term use whose optional "type" child is read and written as typeType5.
+ */
+public class NameTermType extends ControlledTermUseType
+{
+	public NameTermType(NameTermType node)
+	{
+		super(node);
+	}
+	public NameTermType(Node node)
+	{
+	super(node);
+	}
+	public NameTermType(Document doc)
+	{
+	super(doc);
+	}
+	public NameTermType(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String name)
+	{
+	super(doc, namespaceURI, prefix, name);
+	}
+	
+	@Override
+	public void adjustPrefix()
+	{
+		// The "type" child gets its prefix fixed before the superclass handles this node.
+		for(Node tmpNode = getDomFirstChild(0, null, "type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "type", tmpNode))
+		{
+			internalAdjustPrefix(tmpNode, false);			
+		}
+		
+		super.adjustPrefix();
+	}
+	// "type": optional, at most one occurrence.
+	public static int gettypeMinCount()
+	{
+		return 0;
+	}
+	public static int gettypeMaxCount()
+	{
+		return 1;
+	}
+	public int gettypeCount()
+	{
+		return getDomChildCount(0, null, "type");
+	}
+	public boolean hastype()
+	{
+		return hasDomChild(0, null, "type");
+	}
+	public typeType5 newtype()
+	{
+		return new typeType5();
+	}
+	/**
+	 * The child's text is parsed through the typeType5 constructor, so validation of the text
+	 * rests with that type.
+	 */
+	public typeType5 gettypeAt(int index) throws Exception
+	{
+		return new typeType5(getDomNodeValue(dereference(getDomChildAt(0, null, "type", index))));
+	}
+	public Node getStartingtypeCursor() throws Exception
+	{
+		return  getDomFirstChild(0, null, "type");
+	}
+	public Node getAdvancedtypeCursor(Node curNode) throws Exception
+	{
+		return  getDomNextChild(0, null, "type", curNode);
+	}
+	/**
+	 * A null cursor ends iteration; reading it throws "Out of range".
+	 */
+	public typeType5 gettypeValueAtCursor(Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new XmlException("Out of range");
+		else
+			return new typeType5(getDomNodeValue(dereference(curNode)));
+	}
+	public typeType5 gettype() throws Exception
+	{
+		return gettypeAt(0);
+	}
+	public void removetypeAt(int index)
+	{
+		removeDomChildAt(0, null, "type", index);
+	}
+	public void removetype()
+	{
+		// Repeats until no "type" child remains, removing duplicates too.
+		while (hastype())
+			removetypeAt(0);
+	}
+	/**
+	 * Null values add nothing; the max count of one is not checked, so repeated calls add more
+	 * children.
+	 */
+	public void addtype(typeType5 value)
+	{
+		if (!value.isNull())
+		{
+		appendDomChild(0, null, "type", value.toString());
+		}
+	}
+	public void addtype(String value) throws Exception
+	{
+		addtype(new typeType5(value));
+	}
+	/**
+	 * Writes value.toString() even for a null value, unlike addtype.
+	 */
+	public void inserttypeAt(typeType5 value, int index)
+	{
+	insertDomChildAt(0, null, "type", index, value.toString());
+	}
+	public void inserttypeAt(String value, int index) throws Exception
+	{
+		inserttypeAt(new typeType5(value), index);
+	}
+	public void replacetypeAt(typeType5 value, int index)
+	{
+		replaceDomChildAt(0, null, "type", index, value.toString());
+	}
+	public void replacetypeAt(String value, int index) throws Exception
+	{
+		replacetypeAt(new typeType5(value), index);
+	}
+private Node dereference(Node node)
+{ return node;
+}
+}

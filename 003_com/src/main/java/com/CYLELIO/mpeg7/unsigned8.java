@@ -1,0 +1,47 @@
+package com.CYLELIO.mpeg7;
+
+import com.jalnolix.types.SchemaInteger;
+import com.jalnolix.xml.XmlException;
+
+public class unsigned8 extends SchemaInteger
+{
+    public unsigned8()
+    {
+    }
+
+    public unsigned8(String newValue)
+    {
+        super(newValue);
+        validate();
+    }
+
+    public unsigned8(SchemaInteger newValue)
+    {
+        super(newValue);
+        validate();
+    }
+
+    public void validate()
+    {
+        // Range is 0 to 255 inclusive, the span of 8 unsigned bits (2^8 - 1 = 255). Both 256 and
+        // -1 throw XmlException.
+        if (this.compareTo(getMaxInclusive()) > 0)
+        {
+            throw new XmlException("Value of unsigned8 is out of range.");
+        }
+        if (this.compareTo(getMinInclusive()) < 0)
+        {
+            throw new XmlException("Value of unsigned8 is out of range.");
+        }
+    }
+
+    public SchemaInteger getMaxInclusive()
+    {
+        return new SchemaInteger("255");
+    }
+
+    public SchemaInteger getMinInclusive()
+    {
+        return new SchemaInteger("0");
+    }
+}

@@ -1,0 +1,38 @@
+package com.GARLABEX;
+
+import com.jalnolix.types.SchemaDouble;
+import com.jalnolix.xml.XmlException;
+
+public class longitudeType extends SchemaDouble {
+	public longitudeType () {
+	}
+	
+	public longitudeType (String newValue) {
+		super(newValue);
+		validate();
+	}
+
+	public longitudeType (SchemaDouble newValue) {
+		super(newValue);
+		validate();
+	}
+
+	/**
+	 * Both bounds are inclusive: 180.0 and -180.0 pass, while 180.1 throws XmlException from the
+	 * constructor.
+	 */
+	public void validate() {
+	if (this.compareTo(getMaxInclusive())>0) throw new XmlException("Value of longitude is out of range.");
+	if (this.compareTo(getMinInclusive())<0) throw new XmlException("Value of longitude is out of range.");
+	}
+
+
+	public SchemaDouble getMaxInclusive() {
+		return new SchemaDouble("180.0");
+	}
+
+	public SchemaDouble getMinInclusive() {
+		return new SchemaDouble("-180.0");
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.GARLABEX;
+
+import com.jalnolix.types.SchemaInteger;
+import com.jalnolix.xml.XmlException;
+
+public class unsigned13 extends SchemaInteger {
+	public unsigned13 () {
+	}
+	
+	public unsigned13 (String newValue) {
+		super(newValue);
+		validate();
+	}
+
+	public unsigned13 (SchemaInteger newValue) {
+		super(newValue);
+		validate();
+	}
+
+	/**
+	 * Range 0 to 8191 inclusive, the values that fit in 13 bits; 8192 or -1 throws.
+	 */
+	public void validate() {
+	if (this.compareTo(getMaxInclusive())>0) throw new XmlException("Value of unsigned13 is out of range.");
+	if (this.compareTo(getMinInclusive())<0) throw new XmlException("Value of unsigned13 is out of range.");
+	}
+
+
+	public SchemaInteger getMaxInclusive() {
+		return new SchemaInteger("8191");
+	}
+
+	public SchemaInteger getMinInclusive() {
+		return new SchemaInteger("0");
+	}
+
+}

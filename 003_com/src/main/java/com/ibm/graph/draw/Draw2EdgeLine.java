@@ -1,0 +1,308 @@
+package com.ibm.graph.draw;
+
+import com.ibm.graph.Edge;
+import com.ibm.graph.Net;
+import com.ibm.graph.NotDrawableException;
+import com.ibm.graph.Vertex;
+import com.ibm.research.geometry.Line;
+
+import java.awt.Color;
+import java.awt.Dimension;
+import java.awt.Graphics;
+import java.awt.Point;
+import java.awt.Rectangle;
+
+/**
+ * <P>
+ * Specifies the default line drawing and behavior.
+ * Derived classes must ensure that their border drawing
+ * capabilities are exhibited by the {@link #drawEdge}, 
+ * {@link #containsEdge}, and {@link #getBoundsEdge} methods.
+ * 
+ * @see Draw2EdgePath
+ * 
+ */
+public class Draw2EdgeLine extends Draw2EdgePath {
+  
+  /**
+   * Distance to either side of the projected line within which
+   * a point is considered to be on the line.
+   * 
+   * @see #setContainment
+   * @see #getContainment
+   */
+  double dContainment = 3.0;
+  
+  //---------------------------------------------------------------------------
+  /**
+   * @see #_getEdgeEnds
+   */
+  private class EdgeEnds {
+    public Vertex vertexFrom;
+    public Vertex vertexTo;
+    public Point  pointFrom;
+    public Point  pointTo;
+  } 
+  
+  /**
+   * Identifies the class by name.
+   */
+  private static String strClassName = "Draw2EdgeLine";
+  
+  
+  /**
+   * private helper methods
+   */
+  //---------------------------------------------------------------------------
+  private boolean _contains (
+    Net  a_net, 
+    Edge a_edge, 
+    int  a_x, 
+    int  a_y) {
+    
+    EdgeEnds ends;
+    
+    // A hidden edge is never hit, matching _draw, which paints nothing while hidden.
+    if (zVisible) {
+      try {
+        ends = _getEdgeEnds (a_net, a_edge);
+        // The cheap bounding-box test runs first, so the distance test only handles points near
+        // the segment.
+        if (!this.getBounds(a_net,a_edge).contains(a_x, a_y)) {
+          return false;		
+        }
+      } catch (NotDrawableException e) {
+        System.out.println ("["+strClassName+"] Edge ("+a_edge+
+          ") has either or both end vertices without a location.  "+
+          "Edge not drawn.");  
+        return false;		
+      }
+      // Distance to the line through both ends; the box check above keeps hits from lying far
+      // along the line's extension. With the default of 3.0, a point 2 pixels off the line counts
+      // and one 3 pixels off does not.
+      if (Math.abs(Line.getDistance (ends.pointFrom, ends.pointTo,
+        new Point(a_x, a_y))) < dContainment) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+
+  //---------------------------------------------------------------------------
+  private void _draw (
+    Net      a_net, 
+    Edge     a_edge, 
+    Graphics a_graphics) {
+      
+      if (zVisible) {
+        EdgeEnds ends;
+        // The caller's colour is saved and put back even when the edge cannot be drawn, so later
+        // drawing is unaffected.
+        Color colorOld = a_graphics.getColor();
+
+        try {
+          ends = _getEdgeEnds (a_net, a_edge);
+          a_graphics.setColor (colorPath);
+          a_graphics.drawLine (ends.pointFrom.x, ends.pointFrom.y, 
+                               ends.pointTo.x, ends.pointTo.y);
+        } catch (NotDrawableException e) {
+          if (iVerbose>0) {
+            System.out.println ("["+strClassName+"._draw(Net,"+a_edge+
+              ",Graphics)] Edge not drawable.");
+          }
+        }
+
+        a_graphics.setColor(colorOld);
+      }
+  }
+     
+
+  //---------------------------------------------------------------------------
+  private Rectangle _getBounds (
+    Net  a_net, 
+    Edge a_edge) throws NotDrawableException {
+    
+    EdgeEnds ends;
+    ends = _getEdgeEnds (a_net, a_edge);
+    // A 2 by 2 box around the "from" point gives a degenerate edge, where both ends coincide, a
+    // non-empty area. From (10,10) to (30,20) this yields x=9, y=9, width 21, height 11.
+    Rectangle rect = new Rectangle (ends.pointFrom.x-1, ends.pointFrom.y-1, 2, 2);
+    rect.add (ends.pointTo.x, ends.pointTo.y);
+    return rect;
+  }
+  
+  
+  //---------------------------------------------------------------------------
+  private EdgeEnds _getEdgeEnds (
+    Net  a_net, 
+    Edge a_edge) throws NotDrawableException {
+    
+    EdgeEnds ends = new EdgeEnds();
+    
+    ends.vertexFrom = a_edge.getFromVertex();
+    ends.vertexTo   = a_edge.getToVertex();
+    
+    // A null Net means the vertex's own location is used instead of its location within that Net.
+    if (a_net != null) {
+      ends.pointFrom  = ends.vertexFrom.getLocation(a_net);
+      ends.pointTo    = ends.vertexTo.getLocation(a_net);
+    } else {
+      ends.pointFrom  = ends.vertexFrom.getLocation();
+      ends.pointTo    = ends.vertexTo.getLocation();
+    }
+    
+    return ends;
+  }
+  
+  //---------------------------------------------------------------------------
+  private Dimension _getSize (
+    Net a_net, Edge a_edge) throws NotDrawableException {
+    
+    Rectangle rect = _getBounds(a_net,a_edge);
+    
+    // The catch only handles a null rectangle; _getBounds does not return null, so in practice the
+    // dimension is always returned.
+    try {
+      return new Dimension (rect.width, rect.height);
+    } catch (NullPointerException e) {
+      System.out.println ("["+strClassName+"] Edge ("+a_edge+
+        ") has either or both end vertices without a location.  "+
+        "Size can not be determined.");
+    }
+    return null;
+  }
+  
+  /**
+   * Returns whether or not a given a_point is "on" the given
+   * Edge.
+   * 
+   * @param a_edge the edge to examine.
+   * @param a_iX X axis coordinate of the a_point in question.
+   * @param a_iY Y axis coordinate of the a_point in question.
+   * @see #getContainment
+   * @see #setContainment
+   */
+  protected boolean containsEdge (
+    Edge a_edge, 
+    int  a_iX, 
+    int  a_iY) {
+        
+    return _contains (null, a_edge, a_iX, a_iY);
+  }
+        
+  /**
+   * Returns whether or not a given a_point is "on" the given
+   * Edge.
+   * 
+   * @param a_net the network containing the edge to examine.
+   * @param a_edge the edge to examine.
+   * @param a_iX X axis coordinate of the a_point in question.
+   * @param a_iY Y axis coordinate of the a_point in question.
+   * @see #getContainment
+   * @see #setContainment
+   */
+  protected boolean containsEdge (
+    Net  a_net, 
+    Edge a_edge, 
+    int  a_iX, 
+    int  a_iY) {
+
+    return _contains (a_net, a_edge, a_iX, a_iY);
+  }
+
+  /**
+   * Draw a line onto the given <CODE>Graphics</CODE>object.
+   *
+   * @param a_edge     the Edge to draw
+   * @param a_graphics the graphics context in which to draw the Edge
+   */
+  protected void drawEdge (Edge a_edge, Graphics a_graphics) {
+    _draw (null, a_edge, a_graphics);
+  }
+
+  /**
+   * Draw a line onto the given <CODE>Graphics</CODE>object.
+   *
+   * @param a_net      the Net containing the edge
+   * @param a_edge     the Edge to draw
+   * @param a_graphics the graphics context in which to draw the Edge
+   */
+  protected void drawEdge (
+    Net      a_net, 
+    Edge     a_edge, 
+    Graphics a_graphics) {
+
+    _draw (a_net, a_edge, a_graphics);
+  }
+
+  /**
+   * Returns the bounds the Edge would occupy if the Edge
+   * were to be drawn.  The bounds define a rectangular area 
+   * containment mechanism for an Edge.  This value can be used to apply
+   * caching techniques or recalibration strategies.
+   *
+   * @param  a_edge the Edge whose bounds are unknown
+   * @return the bounds of the Edge
+   */
+  protected Rectangle getBoundsEdge (Edge a_edge) throws NotDrawableException {
+    return _getBounds (null, a_edge);
+  }
+
+  /**
+   * Returns the bounds the Edge would occupy if the Edge
+   * were to be drawn.  The bounds define a rectangular area 
+   * containment mechanism for an Edge.  This value can be used to apply
+   * caching techniques or recalibration strategies.
+   *
+   * @param  a_net  the network containing the Edge
+   * @param  a_edge the Edge whose bounds are unknown
+   * @return the bounds of the Edge
+   */
+  protected Rectangle getBoundsEdge (
+    Net  a_net, 
+    Edge a_edge) throws NotDrawableException {
+
+    return _getBounds (a_net, a_edge);
+  }
+
+  /**
+   * @see #setContainment
+   */
+  public double getContainment () {
+    return dContainment;
+  }
+
+  /**
+   * Returns the dimension the Edge would occupy if the Edge
+   * were to be drawn.
+   *
+   * @param  a_edge the Edge whose size is unknown
+   * @return the dimension of the Edge, or <CODE>null</CODE>
+   */
+  protected Dimension getSizeEdge (Edge a_edge) throws NotDrawableException {
+    return _getSize (null, a_edge);
+  }
+
+  /**
+   * Returns the dimension the Edge would occupy if the Edge
+   * were to be drawn.
+   *
+   * @param  a_net  the network containing the Edge
+   * @param  a_edge the Edge whose size is unknown
+   * @return the dimension of the Edge, or null
+   */
+  protected Dimension getSizeEdge (
+    Net  a_net, 
+    Edge a_edge) throws NotDrawableException {
+
+    return _getSize (a_net, a_edge);
+  }
+
+  /**
+   * @see #getContainment
+   */
+  public void setContainment (double a_d) {
+    dContainment = a_d;
+  }
+}

@@ -1,0 +1,75 @@
+package org.brarezo.icon;
+
+import java.awt.Component;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.geom.Point2D;
+
+/**
+ * A drawing of a new program window.
+ */
+public class FrameNewIcon extends FrameIcon
+  {
+
+  /**
+   * These private fields hide FrameIcon's and are not used by this class's shown code; FrameIcon
+   * paints with its own copies.
+   */
+  private Point2D.Float moPointA = new Point2D.Float( 24, 24);
+  private Point2D.Float moPointB = new Point2D.Float( 24,232);
+  private Point2D.Float moPointC = new Point2D.Float(232,232);
+  private Point2D.Float moPointD = new Point2D.Float(232, 24);
+  private Point2D.Float moPointE = new Point2D.Float( 24, 72);
+  private Point2D.Float moPointF = new Point2D.Float(232, 72);
+  private Point2D.Float moPointG = new Point2D.Float( 88, 72);
+  private Point2D.Float moPointH = new Point2D.Float( 88,232);
+  private Point2D.Float moPointI = new Point2D.Float( 24,104);
+  private Point2D.Float moPointJ = new Point2D.Float(232,104);
+  private Point2D.Float moPointK = new Point2D.Float( 24,152);
+  private Point2D.Float moPointL = new Point2D.Float( 88,152);
+  private Point2D.Float moPointM = new Point2D.Float( 24,184);
+  private Point2D.Float moPointN = new Point2D.Float( 88,184);
+
+    /**
+     * Paints this image using the specified parameters.
+     *
+     *@param  aoComponent  Parent component.
+     *@param  aoGraphics   Graphics context for painting.
+     *@param  aiX          Left pixel.
+     *@param  aiY          Top pixel.
+     */
+    @Override
+    public void paintIcon( Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
+      {
+      // The parent already set hints and a scale on this same context, so the scale below is
+      // applied a second time on top of it. For a 32 pixel icon on a 256 grid that gives 0.125
+      // times 0.125.
+      super.paintIcon( aoComponent, aoGraphics, aiX, aiY);
+
+// Ensure we have a graphics context with full control.
+
+      Graphics2D oGraphics = (Graphics2D) aoGraphics;
+
+      oGraphics.setRenderingHint
+        (
+        RenderingHints.KEY_ANTIALIASING,
+        RenderingHints.VALUE_ANTIALIAS_ON
+        );
+
+      oGraphics.setRenderingHint
+        (
+        RenderingHints.KEY_TEXT_ANTIALIASING,
+        RenderingHints.VALUE_TEXT_ANTIALIAS_ON
+        );
+
+      // Anything drawn after this would be in units of the doubled scale, not the same grid as
+      // FrameIcon.
+      oGraphics.scale
+        (
+        (float)getIconWidth() / getGridSize(),
+        (float)getIconHeight() / getGridSize()
+        );
+      }
+
+  }

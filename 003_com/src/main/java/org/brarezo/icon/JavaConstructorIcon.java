@@ -1,0 +1,47 @@
+package org.brarezo.icon;
+
+import java.awt.BasicStroke;
+import java.awt.Component;
+import java.awt.GradientPaint;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.geom.Ellipse2D;
+import java.awt.geom.Point2D;
+
+public class JavaConstructorIcon extends ProgramIcon 
+{
+    // Data
+    private Point2D.Float   moPointA;
+    private Point2D.Float   moPointB;
+
+    // Constructors
+    public JavaConstructorIcon()
+    {
+        // Point B is passed to the ellipse as width and height, not as a corner: 56 + 144 gives a
+        // circle spanning 56 to 200.
+        moPointA = new Point2D.Float(56.0f, 56.0f);
+        moPointB = new Point2D.Float(144.0f, 144.0f);
+    }
+
+    // Implementation
+    public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
+    {
+        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+
+        oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+
+        // Scaling comes before any shape is built, so all coordinates stay in grid units.
+        oGraphics.scale((float)getIconWidth()/ getGridSize(), (float)getIconHeight() / getGridSize());
+
+        Ellipse2D.Float oOutline = new Ellipse2D.Float(moPointA.x, moPointA.y, moPointB.x, moPointB.y);
+        oGraphics.setPaint(new GradientPaint(moPointA.x, moPointA.y, getIconColor("gradient.light.begin"), moPointA.x + getGridSize(), moPointA.y + getGridSize(), getIconColor("gradient.light.end")));
+        // The fill goes before the outline so the stroke is not painted over.
+        oGraphics.fill(oOutline);
+
+        oGraphics.setColor(getIconColor("outline"));
+        oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
+        oGraphics.draw(oOutline);
+    }
+}

@@ -1,0 +1,12 @@
+package org.brarezo.icon;
+
+/**
+ * Java interface icon; adds nothing to its UML parent.
+ */
+public class JavaInterfaceIcon extends UmlInterfaceIcon 
+{
+    // Constructors
+    public JavaInterfaceIcon()
+    {
+    }
+}

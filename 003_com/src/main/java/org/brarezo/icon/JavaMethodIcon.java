@@ -1,0 +1,12 @@
+package org.brarezo.icon;
+
+/**
+ * Java method icon; adds nothing to its UML parent.
+ */
+public class JavaMethodIcon extends UmlMethodIcon 
+{
+    // Constructors
+    public JavaMethodIcon()
+    {
+    }
+}

@@ -1,0 +1,51 @@
+package org.brarezo.icon;
+
+import java.awt.BasicStroke;
+import java.awt.Component;
+import java.awt.GradientPaint;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.geom.GeneralPath;
+import java.awt.geom.Point2D;
+
+/**
+ * Adds a south-pointing arrow on top of the vertically split pane drawn by the superclass.
+ */
+public class PaneMergeSouthIcon extends PaneSplitVerticalIcon {
+   private Point2D.Float moPointA = new Point2D.Float(0x68, 0x58);
+   private Point2D.Float moPointB = new Point2D.Float(0x68, 0x88);
+   private Point2D.Float moPointC = new Point2D.Float(0x48, 0x88);
+   private Point2D.Float moPointD = new Point2D.Float(0x80, 0xc0);
+   private Point2D.Float moPointE = new Point2D.Float(0xb8, 0x88);
+   private Point2D.Float moPointF = new Point2D.Float(0x98, 0x88);
+   private Point2D.Float moPointG = new Point2D.Float(0x98, 0x58);
+
+   @Override
+   public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
+      // The superclass draws the frame and split band and sets the scaled transform these grid
+      // points use.
+      super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
+
+      Graphics2D oGraphics = (Graphics2D)aoGraphics;
+
+      // The seven points trace the arrow with its head tip at D. The path is not closed, so the
+      // top of the shaft stays unstroked while the fill still covers it.
+      GeneralPath oArrowPath = new GeneralPath();
+      oArrowPath.moveTo(moPointA.x, moPointA.y);
+      oArrowPath.lineTo(moPointB.x, moPointB.y);
+      oArrowPath.lineTo(moPointC.x, moPointC.y);
+      oArrowPath.lineTo(moPointD.x, moPointD.y);
+      oArrowPath.lineTo(moPointE.x, moPointE.y);
+      oArrowPath.lineTo(moPointF.x, moPointF.y);
+      oArrowPath.lineTo(moPointG.x, moPointG.y);
+
+      // Gradient starts at A, the shaft's top-left corner, and runs one grid length diagonally.
+      oGraphics.setPaint(new GradientPaint(moPointA.x, moPointA.y, getIconColor("gradient.light.begin"), moPointA.x + getGridSize(), moPointA.y + getGridSize(), getIconColor("gradient.light.end")));
+      oGraphics.fill(oArrowPath);
+
+      // Outline is stroked after the fill so the fill cannot cover its edge.
+      oGraphics.setColor(getIconColor("outline"));
+      oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
+      oGraphics.draw(oArrowPath);
+   }
+}

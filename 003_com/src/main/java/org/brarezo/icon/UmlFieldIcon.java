@@ -1,0 +1,74 @@
+package org.brarezo.icon;
+
+import java.awt.BasicStroke;
+import java.awt.Component;
+import java.awt.GradientPaint;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.geom.GeneralPath;
+import java.awt.geom.Point2D;
+
+/***********************************************************************************************
+ * The icon for a field of a UML class. It's a filled box with rounded corners.
+ **********************************************************************************************/
+public class UmlFieldIcon extends ProgramIcon {
+	/** Corners of the box. */
+	private Point2D.Float moTopLeft, moTopRight, moBottomLeft, moBottomRight;
+
+	/** The outline as a path. */
+	private GeneralPath moOutline;
+
+
+	/*-----------------------------------------------------------------------------------------
+	 * Creates the icon.
+	 *---------------------------------------------------------------------------------------*/
+	public UmlFieldIcon()
+	{
+		super();
+
+		// Coordinates are in grid units. The box is 144 wide and 48 tall, centred at x = 128.
+		moTopLeft = new Point2D.Float(56.0f, 104.0f);
+		moBottomLeft = new Point2D.Float(56.0f, 152.0f);
+		moBottomRight = new Point2D.Float(200.0f, 152.0f);
+		moTopRight = new Point2D.Float(200.0f, 104.0f);
+		// Built once in the constructor; closePath adds the top edge so the stroke is fully
+		// closed.
+		moOutline = new GeneralPath();
+		moOutline.moveTo(moTopLeft.x, moTopLeft.y);
+		moOutline.lineTo(moBottomLeft.x, moBottomLeft.y);
+		moOutline.lineTo(moBottomRight.x, moBottomRight.y);
+		moOutline.lineTo(moTopRight.x, moTopRight.y);
+		moOutline.closePath();
+	}
+
+
+	/*-----------------------------------------------------------------------------------------
+	 * Creates the icon.
+	 *---------------------------------------------------------------------------------------*/
+	public void paintIcon(Component c, Graphics g, int iX, int iY)
+	{
+		// Get ready to make the icon.
+		Graphics2D g2 = (Graphics2D)g;
+		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+		g2.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+		// Scaling maps grid units to pixels by icon size divided by grid size. The transform stays
+		// on the Graphics.
+		g2.scale((float)getIconWidth() / (float)getGridSize(),
+			(float)getIconHeight() / (float)getGridSize());
+
+		// Create the box.
+		g2.setPaint(new GradientPaint(moTopLeft.x, moTopLeft.y, getIconColor(
+			"gradient.light.begin"), moTopLeft.x + getGridSize(), moTopLeft.y +
+			getGridSize(), getIconColor("gradient.light.end")));
+		// The gradient spans one grid size diagonally from the top-left corner. The fill goes
+		// first so the outline stroke lies over its edge.
+		g2.fill(moOutline);
+
+		// Create the rectangular outline.
+		g2.setColor(getIconColor("outline"));
+		g2.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND,
+			BasicStroke.JOIN_ROUND));
+		g2.draw(moOutline);
+	}
+}

@@ -1,0 +1,12 @@
+package org.telsarix;
+
+/**
+ * Ants expose an identity, a colour and a position.
+ */
+interface Ant {
+	int getID();
+
+	boolean isBlack();
+
+	Point getPosition();
+}

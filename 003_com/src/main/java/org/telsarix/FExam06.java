@@ -1,0 +1,7 @@
+package org.telsarix;
+
+/**
+ * Empty class with no members.
+ */
+public class FExam06 {
+}

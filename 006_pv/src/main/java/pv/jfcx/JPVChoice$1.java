@@ -1,0 +1,67 @@
+package pv.jfcx;
+
+import java.awt.AWTEvent;
+import java.awt.Graphics;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+
+import javax.swing.JComponent;
+
+/* package */ class JPVChoice$1
+    extends JComponent
+{
+    private final JPVChoice this$0;
+
+    JPVChoice$1 (JPVChoice jpvchoice) {this$0 = jpvchoice; }
+
+    /**
+     * Grows the popup window and never shrinks it, only when the list wants more than 2 pixels
+     * extra. For example, a height of 100 with a preferred height of 130 adds 30.
+     */
+    public void invalidate() {
+        int i = getHeight ();
+        if (i > 10 && this$0.isListVisible () && (i = (getPreferredSize ()).height - i) > 2) {
+            JPVChoice.m_combo.setSize (JPVChoice.m_combo.getSize ().width, JPVChoice.m_combo.getSize ().height + i);
+            JPVChoice.m_combo.pack ();
+        }//if
+        // Enables focus, key, mouse and mouse-motion events so that processEvent receives them
+        // even with no listeners.
+        enableEvents (4 | 8 | 16 | 32);
+    }//invalidate
+
+
+    public void update (Graphics g) {paint (g); }//update
+    protected void paintComponent (Graphics g) {this$0.drawList (g); }
+
+
+    protected void processEvent (AWTEvent evt) {
+        long l = 0;
+        l = System.currentTimeMillis ();
+        if (evt.getID () == 1004) {//FOCUS_GAINED
+            this$0.m_0 = (this$0.m_0 |= 0x00000002) & ~0x80800000;
+            this$0.m_t = l;
+        }//if
+
+        // A focus loss within 50 ms of gaining focus is ignored. The button flag sets the count to
+        // 2 and overrides the editor flag.
+        if (evt.getID () == 1005 && (this$0.m_0 & 0x00000010) != 0) {//FOCUS_LOST
+            if (l - this$0.m_t < 50) return;
+            l = 0;
+            if (this$0.isPVEdit () && (((JPVEdit)this$0.getEditor ()).m_1 & 0x04000000) != 0) l++;
+            if (this$0.isPVButton () && (((JPVButton)this$0.m_but).m_1 & 0x20000000) != 0) l = 2;
+            this$0.close (l > 0);
+            if (l > 1) this$0.m_0 |= 0x80000000;
+        }//if
+        // Tab is consumed here and never reaches super. Only the key press closes the list.
+        if (evt instanceof KeyEvent && ((KeyEvent)evt).getKeyCode () == KeyEvent.VK_TAB) {
+            if (evt.getID () == 401) this$0.close (true);
+            return;
+        }//if
+        if (evt instanceof MouseEvent) this$0.doMouse ((MouseEvent)evt);
+        super.processEvent (evt);
+    }//processEvent
+
+
+    public boolean isFocusTraversable () {return true; }
+    public void transferFocus () {this$0.close (true); }
+}//____________________________________________________________________________________________________

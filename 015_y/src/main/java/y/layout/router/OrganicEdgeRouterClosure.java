@@ -1,0 +1,6 @@
+package y.layout.router;
+
+/**
+ * Empty package-private class that declares no fields or methods.
+ */
+class OrganicEdgeRouterClosure {}
