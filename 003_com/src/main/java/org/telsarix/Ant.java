@@ -1,5 +1,7 @@
 package org.telsarix;
 
+import java.awt.Point;
+
 /**
  * Ants expose an identity, a colour and a position.
  */

@@ -1,5 +1,6 @@
 package org.telsarix;
 
+import java.awt.Point;
 import java.util.Random;
 
 class BlackAnt implements Ant {

@@ -1,0 +1,5 @@
+package org.telsarix;
+
+interface Value {
+	Object getValue();
+}
