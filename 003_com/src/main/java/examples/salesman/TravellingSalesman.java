@@ -2,7 +2,8 @@ package examples.salesman;
 
 import org.jgap.Chromosome;
 import org.jgap.Gene;
-import org.jgap.Genotype;
+import org.jgap.InvalidConfigurationException;
+import org.jgap.RandomGenerator;
 import org.jgap.impl.IntegerGene;
 import org.jgap.impl.salesman.Salesman;
 
@@ -35,17 +36,22 @@ public class TravellingSalesman extends Salesman {
 	// Gene i starts with allele i, so the unshuffled sample visits cities 0 to CITIES-1 in order,
 	// which is the shortest tour for this distance rule.
 	org.jgap.Gene[] genes = new Gene[CITIES];
-	for (int i = 0; i < genes.length; i++) {
-	    genes[i] = new IntegerGene(0,CITIES-1);
-	    genes[i].setAllele(new Integer(i));
+	Chromosome sample;
+	try {
+	    for (int i = 0; i < genes.length; i++) {
+		genes[i] = new IntegerGene(getConfiguration(),0,CITIES-1);
+		genes[i].setAllele(new Integer(i));
+	    }
+	    sample = new Chromosome(getConfiguration(),genes);
+	} catch (InvalidConfigurationException ex) {
+	    throw new IllegalStateException(ex);
 	}
-	Chromosome sample = new Chromosome(genes);
 
 	// The score is the maximum fitness minus the fitness, i.e. the path length
 	System.out.println("Optimal way "+sample);
 	// Score is the constant minus the fitness value; with this distance rule the ordered tour has
 	// length 1 per step, so it prints the optimum to compare the shuffled sample against.
-	System.out.println("Score "+ (1.073741823E09 - Genotype.getConfiguration().getFitnessFunction().getFitnessValue(sample)));
+	System.out.println("Score "+ (1.073741823E09 - getConfiguration().getFitnessFunction().getFitnessValue(sample)));
 	
 	// Shuffling reorders the gene objects inside the array the chromosome was built from, so the
 	// printed sample after this line shows a random tour.
@@ -54,7 +60,7 @@ public class TravellingSalesman extends Salesman {
 	// Return the sample chromosome
 	// -----------------------------
 	System.out.println("Sample chromosome "+sample);
-	System.out.println("Score "+ (1.073741823E09 - Genotype.getConfiguration().getFitnessFunction().getFitnessValue(sample)));
+	System.out.println("Score "+ (1.073741823E09 - getConfiguration().getFitnessFunction().getFitnessValue(sample)));
 	return sample;
     }
 
@@ -95,6 +101,23 @@ public class TravellingSalesman extends Salesman {
 
 
     /**
+     * Puts the genes into a random order, in place, so that the chromosome built on the array
+     * shows a random tour.
+     * 
+     * @param a_genes
+     *            the genes to reorder
+     */
+    protected void shuffle(Gene[] a_genes) {
+	RandomGenerator generator = getConfiguration().getRandomGenerator();
+	for (int i = a_genes.length - 1; i > 0; i--) {
+	    int j = generator.nextInt(i + 1);
+	    Gene gene = a_genes[i];
+	    a_genes[i] = a_genes[j];
+	    a_genes[j] = gene;
+	}
+    }
+
+    /**
      * Main method from which you can perform a test run if you wish.
      * 
      * @param args
@@ -108,7 +131,7 @@ public class TravellingSalesman extends Salesman {
 
 	    // Now find an optimal solution.
 	    // ------------------------------------------------------------
-	    Chromosome optimal = t.findOptimalPath(null);
+	    Chromosome optimal = (Chromosome) t.findOptimalPath(null);
 
 	    // Output the solution to the console.
 	    // ---------------

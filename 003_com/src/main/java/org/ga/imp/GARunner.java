@@ -50,7 +50,7 @@ public class GARunner implements Runnable{
 
 				gpopulation.evolve();
 
-				Genotype.getConfiguration().getFitnessFunction();
+				Genotype.getStaticConfiguration().getFitnessFunction();
 
 				if (kernelGA.getStopWhenCoverCriteria()) {
 
@@ -67,7 +67,7 @@ public class GARunner implements Runnable{
 			}
 
 
-			Chromosome bestSolutionSoFar = gpopulation.getFittestChromosome();
+			Chromosome bestSolutionSoFar = (Chromosome) gpopulation.getFittestChromosome();
 			System.out.println("bestSolutionSoFar= "+bestSolutionSoFar);
 
 						// Only a best fitness above 0.99 is added to the shared running total and

@@ -1,6 +1,8 @@
 package org.ga.imp;
 
 import org.ga.kernel.KernelGA;
+import org.jgap.Genotype;
+import org.jgap.InvalidConfigurationException;
 import org.jgap.Population;
 import org.jgap.impl.TournamentSelector;
 
@@ -15,43 +17,39 @@ public class SPEATournamentSelector extends TournamentSelector {
 		 * @param kernelGA the kernel holding the external Pareto set
 		 * @param tournamentSize the size of each tournament
 		 * @param probability the probability of selecting the best individual
+		 * @throws InvalidConfigurationException without a static configuration
 		 */
 		public SPEATournamentSelector(KernelGA kernelGA, int tournamentSize,
-	            double probability) {
+	            double probability) throws InvalidConfigurationException {
 			
-	        super(tournamentSize, probability);
+	        super(Genotype.getStaticConfiguration(), tournamentSize, probability);
 	        kernel = kernelGA;
 	        
 	    }
 	    
 	    /**
 	     * Selects the chromosomes to pass into the new generation.
-	     * Also merges the archive into the current to allow parents to be selected
-	     * from the archive.
+	     * Also merges the archive into the current population, which the selector has
+	     * already been given, to allow parents to be selected from the archive.
 	     *
 	     * @param howManyToSelect the number of chromosomes to select
-	     * @param fromPop Population from which to select
 	     * @param toPop Population to put the selected chromosomes in
 	     */ 	
 	    @Override
-	    public void select(int howManyToSelect, Population fromPop, 
-	            Population toPop) {
+	    public void selectChromosomes(int howManyToSelect, Population toPop) {
 	    	
-	    	// A fresh population is built so the archive can be added for selection without
-	    	// altering fromPop itself.
-	    	Population fromNewPop = new Population();
-	    	
-	    	fromNewPop.addChromosomes(fromPop);
 	    	// When the Pareto set is empty only the current population is offered; otherwise
 	    	// archived members compete in the tournaments too.
 	    	if (kernel.getExternalParetoSet().size() > 0) {
 	    
-	    		fromNewPop.addChromosomes(kernel.getExternalParetoSet());
+	    		for (int i = 0; i < kernel.getExternalParetoSet().size(); i++) {
+	    			add(kernel.getExternalParetoSet().getChromosome(i));
+	    		}
 	    	}
 	    	
 	        // howManyToSelect is drawn from the merged pool, so archived chromosomes can become
 	        // parents.
-	        super.select(howManyToSelect, fromNewPop, toPop);
+	        super.selectChromosomes(howManyToSelect, toPop);
 	        
 	    }
 

@@ -2,6 +2,7 @@ package org.ga.imp;
 
 import org.ga.kernel.KernelGA;
 import org.jgap.Configuration;
+import org.jgap.Genotype;
 import org.jgap.InvalidConfigurationException;
 
 public class SimpleConfiguration extends Configuration {
@@ -10,6 +11,11 @@ public class SimpleConfiguration extends Configuration {
 		
 
 		try {
+			// configure() builds a new configuration each time: the served one keeps the fitness
+			// parts of the last one per thread until reset, and this one becomes the static one
+			// that the parts built without a configuration use.
+			Configuration.reset();
+			Genotype.setStaticConfiguration(this);
 			this.addNaturalSelector(kernelGA.getSelector(), false);
 
 			this.setRandomGenerator(kernelGA.getRandomGenerator());
@@ -35,9 +41,11 @@ public class SimpleConfiguration extends Configuration {
 
 			setMinimumPopSizePercent(kernelGA.getMinimumPopSizePercent());
 
-			// A null fitness function from the kernel is skipped, leaving none set here.
+			// Without a fitness function from the kernel its bulk fitness function is set.
 			if(kernelGA.getFitnessfunction()!=null){
 				setFitnessFunction((kernelGA.getFitnessfunction()));
+			}else if(kernelGA.getBulkFitnessFunction()!=null){
+				setBulkFitnessFunction(kernelGA.getBulkFitnessFunction());
 			}
 
 			// Elitism was already set from the same flag above; this only repeats it when true.

@@ -5,6 +5,7 @@ import org.jgap.Chromosome;
 import org.jgap.Configuration;
 import org.jgap.FitnessEvaluator;
 import org.jgap.FitnessFunction;
+import org.jgap.Gene;
 import org.jgap.GeneticOperator;
 import org.jgap.Genotype;
 import org.jgap.NaturalSelector;
@@ -68,4 +69,16 @@ public interface KernelGA {
 	 * Hook run before the GA process starts.
 	 */
 	public void doProGAProcess();
+
+	/**
+	 * The search beside the GA: a random gene, its score for the gradient search, the random and
+	 * gradient-descent runs, the sample genes of the template chromosome and the range of random
+	 * int values.
+	 */
+	public Gene getGeneRandom();
+	public double evaluateGeneGradientDescent(double[] arguments);
+	public void runGradientDescent();
+	public void runRandomGen();
+	public Gene[] getNewSampleGenes(int geneNo);
+	public int getIntDomain();
 }

@@ -6,6 +6,7 @@ import org.jgap.Chromosome;
 import org.jgap.Gene;
 import org.jgap.Genotype;
 import org.jgap.IUniversalRateCalculator;
+import org.jgap.InvalidConfigurationException;
 import org.jgap.Population;
 import org.jgap.RandomGenerator;
 import org.jgap.impl.CompositeGene;
@@ -31,8 +32,8 @@ public class MutationSpecial
    * Constructor with no parameters.
    * Results in a configuration set with a DefaultMutationRateCalculator.
    */
-  public MutationSpecial() {
-    setMutationRateCalc(new DefaultMutationRateCalculator());
+  public MutationSpecial() throws InvalidConfigurationException {
+    setMutationRateCalc(new DefaultMutationRateCalculator(getConfiguration()));
   }
 
   /**
@@ -40,7 +41,8 @@ public class MutationSpecial
    * calculator implementation.
    * @param a_mutationRateCalculator IUniversalRateCalculator
    */
-  public MutationSpecial(IUniversalRateCalculator a_mutationRateCalculator) {
+  public MutationSpecial(IUniversalRateCalculator a_mutationRateCalculator)
+      throws InvalidConfigurationException {
     setMutationRateCalc(a_mutationRateCalculator);
   }
 
@@ -49,7 +51,8 @@ public class MutationSpecial
    * @param a_desiredMutationRate the fix mutation rate. 1/this value will
    * give the probability of mutating a gene
    */
-  public MutationSpecial(final int a_desiredMutationRate) {
+  public MutationSpecial(final int a_desiredMutationRate)
+      throws InvalidConfigurationException {
     m_mutationRate = a_desiredMutationRate;
     // The rate is stored first and then the calculator is cleared. Only a non-null calculator
     // would zero the rate again.
@@ -77,10 +80,10 @@ public class MutationSpecial
     }
     boolean mutate = false;
     RandomGenerator generator =
-        Genotype.getConfiguration().getRandomGenerator();
+        Genotype.getStaticConfiguration().getRandomGenerator();
     // Only the first min(configured size, actual size) chromosomes are visited. Mutated copies go
     // to the separate candidate list, so they never extend this loop.
-    int size = Math.min(Genotype.getConfiguration().getPopulationSize(),
+    int size = Math.min(Genotype.getStaticConfiguration().getPopulationSize(),
                         a_population.size());
     for (int i = 0; i < size; i++) {
       // Get the genes of the chromosome
@@ -91,7 +94,7 @@ public class MutationSpecial
         // Decide if this gene is to be mutated
         // ------------------------------------
         if (m_mutationRateCalc != null) {
-          mutate = m_mutationRateCalc.toBePermutated();
+          mutate = m_mutationRateCalc.toBePermutated(a_population.getChromosome(i), j);
         }
         else {
           // A fixed rate N gives each gene a 1-in-N chance; for example, N = 20 mutates about 5%
@@ -114,7 +117,7 @@ public class MutationSpecial
           if (genes[j] instanceof CompositeGene) {
             // Walk through inner genes.
             // -------------------------
-            CompoGene compositeGene = (CompoGene) genes[j];
+            CompositeGene compositeGene = (CompositeGene) genes[j];
             for (int k = 0; k < compositeGene.size(); k++) {
               mutateGene(compositeGene.geneAt(k), generator);
             }
