@@ -5,6 +5,7 @@ import barat.reflect.Array;
 import barat.reflect.PrimitiveType;
 
 import org.jgap.Gene;
+import org.jgap.InvalidConfigurationException;
 import org.jgap.RandomGenerator;
 import org.jgap.impl.CompositeGene;
 import org.bravitix.graph.TVertex;
@@ -23,7 +24,7 @@ public class CompoGene extends CompositeGene {
 
  
 
-	public CompoGene() {
+	public CompoGene() throws InvalidConfigurationException {
 	
 		super();
 		try {
@@ -114,9 +115,13 @@ public class CompoGene extends CompositeGene {
 	@Override
 	public Gene newGene() {
 
+		try {
 			CompoGene compoGene=new CompoGene();
 
 		return compoGene;
+		} catch (InvalidConfigurationException ex) {
+			throw new IllegalStateException(ex.getMessage());
+		}
 	}
 
 

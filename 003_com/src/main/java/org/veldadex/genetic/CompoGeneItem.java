@@ -1,6 +1,9 @@
 package org.veldadex.genetic;
 
+import org.jgap.BaseGene;
 import org.jgap.Gene;
+import org.jgap.Genotype;
+import org.jgap.InvalidConfigurationException;
 import org.jgap.RandomGenerator;
 import org.jgap.UnsupportedRepresentationException;
 import org.veldadex.common.AVar;
@@ -9,12 +12,13 @@ import org.veldadex.settings.KernelTG;
 /**
  * Gene wrapping a single AVar; mutation rewrites its value in place.
  */
-public class CompoGeneItem   implements Gene {
+public class CompoGeneItem   extends BaseGene implements Gene {
 	private AVar aVar;
 	
 	KernelTG kernel = KernelTG.getInstance();
 	    
-	public CompoGeneItem( AVar avarVal ) {
+	public CompoGeneItem( AVar avarVal ) throws InvalidConfigurationException {
+			super( Genotype.getStaticConfiguration() );
 			this.aVar = avarVal;
 	}
 
@@ -97,7 +101,7 @@ public class CompoGeneItem   implements Gene {
     }
 
     @Override
-	public Gene newGene()
+	protected Gene newGeneInternal()
     {
      	AVar avarNew = null;
  		if  ( aVar.getValue() instanceof Integer ){
@@ -113,7 +117,17 @@ public class CompoGeneItem   implements Gene {
 		}
 		 
 		// For int[] or other types the new item holds a null variable.
-		return new CompoGeneItem( avarNew );
+		try {
+			return new CompoGeneItem( avarNew );
+		} catch ( InvalidConfigurationException ex ) {
+			throw new IllegalStateException( ex.getMessage() );
+		}
+    }
+
+    @Override
+	protected Object getInternalValue()
+    {
+    	return aVar;
     }
 
     @Override

@@ -2,6 +2,7 @@ package org.veldadex.genetic;
 
 import org.jgap.BulkFitnessFunction;
 import org.jgap.Chromosome;
+import org.jgap.InvalidConfigurationException;
 import org.jgap.Population;
 import org.jgap.eval.PopulationHistory;
 import org.veldadex.settings.KernelTG;
@@ -38,20 +39,25 @@ public class DynamicBulkFitnessFunction extends BulkFitnessFunction {
     public void evaluate(Population pop_Pt)
     {
         // 1. Compute and set the fitness value of every Chromosome.
-    	Population popToCompare = new Population();
+    	Population popToCompare;
+    	try {
+    		popToCompare = new Population(pop_Pt.getConfiguration());
+    	} catch (InvalidConfigurationException ex) {
+    		throw new IllegalStateException(ex.getMessage());
+    	}
         for(int x = 0; x < pop_Pt.size(); x++)
         {
             // Every chromosome gets its fitness from TFitnessFunc2 before the fittest one is
             // picked, so the pick below sees this generation's values.
-            Chromosome chromo = pop_Pt.getChromosome(x);
+            Chromosome chromo = (Chromosome) pop_Pt.getChromosome(x);
             chromo.setFitnessValue(tfitnessFunc2.evaluate(chromo));
            
         }
 
     	// The kernel's external set holds at most two chromosomes: the previous best (if any) and
     	// this population's best.
-    	Chromosome chomo1 = kernel.getExternalParetoSet().determineFittestChromosome();
-    	Chromosome chromo2 = pop_Pt.determineFittestChromosome();
+    	Chromosome chomo1 = (Chromosome) kernel.getExternalParetoSet().determineFittestChromosome();
+    	Chromosome chromo2 = (Chromosome) pop_Pt.determineFittestChromosome();
     	
     	if(chomo1 != null)
     	{
@@ -85,11 +91,11 @@ public class DynamicBulkFitnessFunction extends BulkFitnessFunction {
  	 * Keeps the fittest chromosome first, then adds each chromosome whose genes are not all
  	 * matched, by coverage data, in a chromosome already kept.
  	 */
- 	private Population getUnigue(Population popToCompare) {
-		Population fittestPop = new Population();
+ 	private Population getUnigue(Population popToCompare) throws InvalidConfigurationException {
+		Population fittestPop = new Population(popToCompare.getConfiguration());
 		fittestPop.addChromosome(popToCompare.determineFittestChromosome());
 		for (int x = 0; x< popToCompare.size(); x++){
-			Chromosome chromoComp = popToCompare.getChromosome(x);
+			Chromosome chromoComp = (Chromosome) popToCompare.getChromosome(x);
 			if(!isChromoInPopulation(chromoComp, fittestPop)) { 
 				fittestPop.addChromosome(chromoComp);
 			}
@@ -111,7 +117,7 @@ public class DynamicBulkFitnessFunction extends BulkFitnessFunction {
 			ischromoFound =false;
 			for (int x = 0; x < chromo.size(); x++){
 				CompoGene sGene = (CompoGene) chromo.getGene(x);
-				ischromoFound=isInChromo(sGene,pop.getChromosome(i));
+				ischromoFound=isInChromo(sGene,(Chromosome) pop.getChromosome(i));
 				if(ischromoFound==false) {
 					break;
 				}

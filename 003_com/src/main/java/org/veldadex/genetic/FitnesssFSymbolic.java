@@ -10,7 +10,7 @@ import com.ibm.graph.VertexMissingException;
 
 import java.util.ArrayList;
 
-import org.jgap.Chromosome;
+import org.jgap.IChromosome;
 import org.jgap.FitnessFunction;
 import org.jgap.Gene;
 import org.bravitix.graph.TVertex;
@@ -52,7 +52,7 @@ public class FitnesssFSymbolic extends FitnessFunction {
    * Chromosome
    *
    */
-	protected double evaluate(final Chromosome a_subject) {
+	protected double evaluate(final IChromosome a_subject) {
 		
 		
 		

@@ -1,6 +1,9 @@
 package org.veldadex.genetic;
 
+import org.jgap.BaseGene;
 import org.jgap.Gene;
+import org.jgap.Genotype;
+import org.jgap.InvalidConfigurationException;
 import org.jgap.RandomGenerator;
 import org.jgap.UnsupportedRepresentationException;
 import org.veldadex.common.AVar;
@@ -10,7 +13,7 @@ import org.veldadex.settings.KernelTG;
  * Represents an individual gene holding one program variable and its value.
  *
  */
-public class GeneVar implements Gene {
+public class GeneVar extends BaseGene implements Gene {
 	private AVar aVar;
 	
 	/**
@@ -21,8 +24,9 @@ public class GeneVar implements Gene {
 
 
 
-	 public GeneVar(AVar aVar)
+	 public GeneVar(AVar aVar) throws InvalidConfigurationException
 	 {
+		super(Genotype.getStaticConfiguration());
 		this.aVar = aVar;
 	   }
 
@@ -105,7 +109,7 @@ public class GeneVar implements Gene {
 	 * Creates a new gene with a copy of this gene's variable.
 	 *
 	 */
-	public Gene newGene() {
+	protected Gene newGeneInternal() {
 		// The copy gets a new AVar, so mutating the new gene leaves this one unchanged. An int[]
 		// value yields a gene holding null.
 		AVar avarNew = null;
@@ -118,8 +122,16 @@ public class GeneVar implements Gene {
 		}else if(aVar.getValue() instanceof int[]){
 			System.out.println("CompoGeneItem - --- Error not implemented yet");
 		}
-		return new GeneVar(avarNew);
+		try {
+			return new GeneVar(avarNew);
+		} catch (InvalidConfigurationException ex) {
+			throw new IllegalStateException(ex.getMessage());
+		}
 	}	
+
+	protected Object getInternalValue() {
+		return aVar;
+	}
 
 	/**
 	 * {@inheritDoc}

@@ -6,7 +6,10 @@ import barat.reflect.PrimitiveType;
 
 import java.util.Vector;
 
+import org.jgap.BaseGene;
 import org.jgap.Gene;
+import org.jgap.Genotype;
+import org.jgap.InvalidConfigurationException;
 import org.jgap.RandomGenerator;
 import org.jgap.UnsupportedRepresentationException;
 import org.bravitix.graph.TVertex;
@@ -16,7 +19,7 @@ import org.veldadex.common.VarRepositar;
 import org.veldadex.performer.WalkerPerformer3;
 import org.veldadex.settings.KernelTG;
 
-public class SGene implements Gene{
+public class SGene extends BaseGene implements Gene{
 
 
 
@@ -29,7 +32,8 @@ public class SGene implements Gene{
 	 * starts at 3 and an int array starts as {1}. Any other type throws, and that is caught below,
 	 * so the gene keeps the variables added before the failing parameter.
 	 */
-	public  SGene(){
+	public  SGene() throws InvalidConfigurationException{
+		super(Genotype.getStaticConfiguration());
 		try{
       	geneCoverage= new  GeneCoverage();
         KernelTG kernel = KernelTG.getInstance();
@@ -132,9 +136,17 @@ public class SGene implements Gene{
 	}
 
 
-	public Gene newGene() {
+	protected Gene newGeneInternal() {
+		try{
 		SGene  sgene = new SGene();
 		return sgene;
+		}catch(InvalidConfigurationException ex){
+			throw new IllegalStateException(ex.getMessage());
+		}
+	}
+
+	protected Object getInternalValue() {
+		return geneCoverage;
 	}
 
 

@@ -2,7 +2,7 @@ package org.veldadex.genetic;
 
 import com.ibm.graph.VertexMissingException;
 
-import org.jgap.Chromosome;
+import org.jgap.IChromosome;
 import org.jgap.FitnessFunction;
 import org.jgap.Gene;
 import org.veldadex.settings.KernelTG;
@@ -14,7 +14,7 @@ public class TFitnessFunc
     }
 
   @Override
-  public double evaluate(final Chromosome a_subject) {
+  public double evaluate(final IChromosome a_subject) {
 
      Gene[] geneArray = a_subject.getGenes();
      KernelTG kernel = KernelTG.getInstance();

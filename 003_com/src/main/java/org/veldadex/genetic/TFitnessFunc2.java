@@ -7,6 +7,7 @@ import java.util.HashMap;
 import org.jgap.Chromosome;
 import org.jgap.FitnessFunction;
 import org.jgap.Gene;
+import org.jgap.IChromosome;
 import org.veldadex.settings.KernelTG;
 
 /**
@@ -27,7 +28,7 @@ public class TFitnessFunc2 extends FitnessFunction
 	  
 	}
 
-	public double evaluate(Chromosome     a_subject) 
+	public double evaluate(IChromosome     a_subject) 
 	{
 		Gene[] geneArray = a_subject.getGenes();
 		KernelTG kernel = KernelTG.getInstance();
@@ -108,7 +109,7 @@ public class TFitnessFunc2 extends FitnessFunction
 			
 			try
 			{
-				Chromosome chromoB = kernel.getExternalParetoSet().determineFittestChromosome();
+				Chromosome chromoB = (Chromosome) kernel.getExternalParetoSet().determineFittestChromosome();
 				System.out.println(
 						  " -- At evol:"  +lastPrint + 
 						  "  -- Fitness value=" + fitNess +

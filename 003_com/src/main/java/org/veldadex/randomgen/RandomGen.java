@@ -1,5 +1,6 @@
 package org.veldadex.randomgen;
 
+import org.jgap.InvalidConfigurationException;
 import org.veldadex.genetic.CompoGene;
 
 public class RandomGen {
@@ -7,7 +8,7 @@ public class RandomGen {
 	/**
 	 * The CompoGene is created and discarded; only its construction side effects matter.
 	 */
-	public RandomGen() {
+	public RandomGen() throws InvalidConfigurationException {
 		new CompoGene();
 	}
 }
