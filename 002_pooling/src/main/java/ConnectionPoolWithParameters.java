@@ -13,11 +13,11 @@ public class ConnectionPoolWithParameters
          	// The pool is a single shared instance, so these arguments only take effect if no pool
          	// has been created yet in this JVM.
          	ConnectionPool pool=ConnectionPool.getPool(
-					"jdbc:odbc:leadserver",
-					"leadserver",
-					"PASSWORD_PLACEHOLDER",//in case there is no password, instead of
+					args.length>0?args[0]:"jdbc:odbc:leadserver",
+					args.length>1?args[1]:"leadserver",
+					args.length>2?args[2]:"PASSWORD_PLACEHOLDER",//in case there is no password, instead of
 						     //password keyword null should be supplied
-					"sun.jdbc.odbc.JdbcOdbcDriver",
+					args.length>3?args[3]:"sun.jdbc.odbc.JdbcOdbcDriver",
 					1,//maximum connections
 					5,//time out in seconds
 					1);//initial connections

@@ -12,7 +12,7 @@ public class ConnectionPoolWithXMLPara
         {
          	// The path must be set before getPool, because the constructor reads dbconfig.xml from
          	// it only on the first call.
-         	ConnectionPool.setFilePath("C:/java/jswdk-1.0.1/leadserver/WEB-INF/jsp/beans/com/telnerio/pooling/");
+         	ConnectionPool.setFilePath(args.length>0?args[0]:"C:/java/jswdk-1.0.1/leadserver/WEB-INF/jsp/beans/com/telnerio/pooling/");
 			ConnectionPool pool=ConnectionPool.getPool();
 			
 			Connection c=null;

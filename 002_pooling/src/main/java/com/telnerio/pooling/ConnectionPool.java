@@ -1,6 +1,6 @@
 package com.telnerio.pooling;
 
-import com.sun.xml.tree.XmlDocument;
+import org.apache.crimson.tree.XmlDocument;
 
 import java.io.IOException;
 import java.sql.Connection;
@@ -415,7 +415,7 @@ public class ConnectionPool
     	return false;
     }
 
-    static void main(String args[])
+    public static void main(String args[])
     {
     		try
     		{
