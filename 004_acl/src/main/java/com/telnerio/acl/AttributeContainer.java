@@ -1,7 +1,7 @@
 package com.telnerio.acl;
 
-import com.sun.xml.tree.ElementNode;
-import com.sun.xml.tree.XmlDocument;
+import org.apache.crimson.tree.ElementNode;
+import org.apache.crimson.tree.XmlDocument;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
@@ -428,7 +428,7 @@ public class AttributeContainer extends BeanContextSupport  {
         }
         System.out.print("in "+attribs.length);
     }    
-    static void main(String[] args) {
+    public static void main(String[] args) {
         String[] arr=splitNameAndSignAndValue("abcd,>=,78.00");
         System.out.println("name -"+arr[0]+
         "- sign -"+arr[1]+

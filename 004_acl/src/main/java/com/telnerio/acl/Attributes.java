@@ -208,7 +208,7 @@ public class Attributes extends BeanContextChildSupport {
     }
     
     
-    static void main(String[] args) {
+    public static void main(String[] args) {
 	try {
 	    Attributes x= new Attributes();
 	    x.setName("Thityfour");

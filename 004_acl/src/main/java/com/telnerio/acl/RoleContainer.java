@@ -1,7 +1,7 @@
 package com.telnerio.acl;
 
-import com.sun.xml.tree.ElementNode;
-import com.sun.xml.tree.XmlDocument;
+import org.apache.crimson.tree.ElementNode;
+import org.apache.crimson.tree.XmlDocument;
 
 import java.beans.PropertyVetoException;
 import java.beans.beancontext.BeanContextSupport;
@@ -441,7 +441,7 @@ public class RoleContainer extends BeanContextSupport
 				System.out.println("attrid " + a[j] );
 			}
 		}
-	static void main(String[] args)
+	public static void main(String[] args)
 		{
 		try
 			{

@@ -1,8 +1,8 @@
 package com.telnerio.acl;
 
-import com.sun.xml.parser.Resolver;
-import com.sun.xml.tree.ElementNode;
-import com.sun.xml.tree.XmlDocument;
+import org.apache.crimson.parser.Resolver;
+import org.apache.crimson.tree.ElementNode;
+import org.apache.crimson.tree.XmlDocument;
 
 import java.io.File;
 import java.io.FileOutputStream;
