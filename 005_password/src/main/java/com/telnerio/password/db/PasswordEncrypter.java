@@ -3,8 +3,7 @@ package com.telnerio.password.db;
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * Generate a hash for a given input string (SHA-1 digest by default) and
@@ -16,8 +15,6 @@ public class PasswordEncrypter {
 
     public static synchronized String getDigestedString(String digestString) throws NoSuchAlgorithmException,
             UnsupportedEncodingException {
-
-        BASE64Encoder encoder = null;
 
         MessageDigest md = MessageDigest.getInstance(algorithmName);
 
@@ -37,8 +34,8 @@ public class PasswordEncrypter {
         /**
          * Step 3: Encode the digest to base64 string
          */
-        encoder = new BASE64Encoder();
-        String base64EncodedString = encoder.encode(output);
+        // lines of 76 characters, as the old sun.misc encoder wrote them
+        String base64EncodedString = Base64.getMimeEncoder(76, System.lineSeparator().getBytes()).encodeToString(output);
         return base64EncodedString;
     }
 
@@ -62,7 +59,7 @@ public class PasswordEncrypter {
         System.out.println("Algorithm is " + getAlgorithm());
     }
 
-    static void main(String[] args) {
+    public static void main(String[] args) {
         try {
 
             getDigestedString(args[0]);

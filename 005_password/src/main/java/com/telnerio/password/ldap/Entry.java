@@ -290,7 +290,7 @@ public class Entry {
             else // E-Directory or other
                 dn = search.searchForEntryDn("uid=" + escapeFilterValue(userId));
 
-            if (dn.length() < 1) {
+            if (dn == null || dn.length() < 1) {
                 message = "Entry doesnot exist :" + userId;
                 System.out.println("entry not found to delete");
                 return false;
