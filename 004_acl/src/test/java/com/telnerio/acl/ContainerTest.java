@@ -130,6 +130,8 @@ public class ContainerTest {
 		c.getRoleContainer().getRoles(1).setRoleName("teller");
 		c.getRoleContainer().getRoles(1).setAttributeID(new int[] {2, 4});
 		c.getRoleContainer().remove(c.getRoleContainer().getRoles(3));
+		c.getAttributeContainer().add(attribute(5, "height", "=", 2f));
+		c.getAttributeContainer().remove(c.getAttributeContainer().getAttributes(5));
 
 		Container reloaded = new Container(dir.getPath());
 		assertArrayEquals(new int[] {1, 2, 3, 4}, sorted(reloaded.getAttributeContainer().getAttribIDs()));
