@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import org.junit.After;
@@ -33,7 +34,9 @@ public class SecurityTest {
 	}
 
 	private String stored(String loginId) throws Exception {
-		ResultSet rs = con.createStatement().executeQuery("select password from HLPASSWORD where loginid = '" + loginId + "'");
+		PreparedStatement st = con.prepareStatement("select password from HLPASSWORD where loginid = ?");
+		st.setString(1, loginId);
+		ResultSet rs = st.executeQuery();
 		return rs.next() ? rs.getString(1) : null;
 	}
 
