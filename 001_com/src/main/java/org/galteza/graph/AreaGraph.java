@@ -36,7 +36,7 @@ public class AreaGraph extends AbstractLineGraph {
   }
 
   protected void complete() {
-    super.plot(new HashMap());
+    drawLines(new HashMap());
   }
    
   protected double plotLine(int i, Curve line, double lastfront, double lasttop, double x0, double x1, double thickness, boolean last, Map atstart) {

@@ -1,0 +1,10 @@
+package org.galteza.graph;
+
+/**
+ * A text at a point, aligned and rotated as its style says.
+ */
+public class Label extends e {
+    public Label(String text, Point p, Style style) {
+        super(text, new Point[] { p }, style);
+    }
+}
