@@ -29,11 +29,11 @@ public class LayoutGraphHierarchical implements GraphLayoutManager {
     int iYNext;
 
     private int getVertexHeight(Vertex v) throws NotDrawableException {
-        return v.getBounds().height + iYDelta;
+        return v.getSize().height + iYDelta;
     }
 
     private int getVertexWidth(Vertex v) throws NotDrawableException {
-        return v.getBounds().width + iXDelta;
+        return v.getSize().width + iXDelta;
     }
 
     public void layout(Net net) {
