@@ -71,8 +71,7 @@ _getDrawable(Net net) {
 }
 
 /**
- * Reads the location from a dict.  The systemdict goes through getLocation()
- * so that a cached location is seen.
+ * Reads the location from a dict.
  */
 private Point
 _getLocation(Dict dict) throws NotDrawableException {
@@ -208,7 +207,8 @@ getLocation() throws NotDrawableException {
 }
 
 /**
- * Returns the location kept in a dict.
+ * Returns the location kept in a dict.  For the systemdict this is
+ * getLocation(), so that a cached location is seen.
  * @exception NotDrawableException if the dict is null or holds no location.
  */
 public Point

@@ -229,8 +229,6 @@ public class VisualVertex extends Vertex
 			case RECTANGLE:
 				//	Make the rectangle text.
 				draw3VertexFillAreaText = new Draw3VertexRectangleKeyText(strTextContent, strFontName, iFontStyle, iFontSize);
-				setDrawable(draw3VertexFillAreaText);
-				draw3VertexFillAreaText = new Draw3VertexRectangleKeyText(strTextContent);
 				//	Set up margins.
 				_initializeMargins(draw3VertexFillAreaText);
 				//	Set up fill and border colors.
