@@ -1,0 +1,7 @@
+// Replacement for the Java parser library that the program calls, written for this project.
+package barat.reflect;
+
+public interface ArrayLengthAccess extends AExpression {
+	/** The array whose length is read. */
+	AExpression getOperand();
+}

@@ -1,0 +1,5 @@
+// Replacement for the Java parser library that the program calls, written for this project.
+package barat.reflect;
+
+public interface Cast extends AExpression {
+}

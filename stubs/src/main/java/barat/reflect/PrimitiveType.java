@@ -1,0 +1,10 @@
+// Replacement for the Java parser library that the program calls, written for this project.
+package barat.reflect;
+
+public interface PrimitiveType extends AType {
+	boolean isInt();
+
+	boolean isDouble();
+
+	boolean isBoolean();
+}

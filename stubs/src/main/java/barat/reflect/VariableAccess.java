@@ -1,0 +1,6 @@
+// Replacement for the Java parser library that the program calls, written for this project.
+package barat.reflect;
+
+public interface VariableAccess extends AExpression {
+	AVariable getVariable();
+}

@@ -1,0 +1,8 @@
+// Replacement for the Java parser library that the program calls, written for this project.
+package barat.reflect;
+
+public interface While extends AStatement {
+	AExpression getExpression();
+
+	AStatement getBody();
+}
