@@ -320,7 +320,7 @@ public class JPVChoice extends JComponent
 	}
 	public void focusLost(FocusEvent e) {
 		m_0 &= ~0x800;
-		if (isPVEdit() && (((JPVEdit)getEditor()).m_1 & 16) != 0) {
+		if (isPVEdit() && (((JPVEdit)getEditor()).flags & 16) != 0) {
 			foc(false);
 			return;
 		}
@@ -480,8 +480,8 @@ public class JPVChoice extends JComponent
 			add(m_edit);
 			Component e;
 			if ((e = getEditor()) instanceof JPVEdit) {
-				((JPVEdit)e).m_1 |= 0x1410004 | ((m_1 & 0xc0000) == 0 ? 0 : 128);
-				((JPVEdit)e).m_2 |= 0x200000;
+				((JPVEdit)e).flags |= 0x1410004 | ((m_1 & 0xc0000) == 0 ? 0 : 128);
+				((JPVEdit)e).styles |= 0x200000;
 				((JPVEdit)e).m_iBodr = 0;
 			}
 			e.addFocusListener(this);

@@ -45,7 +45,7 @@ public class PVDataModel implements Serializable
  }
  // lets the table reset itself first when its flag asks for it
  void check()
- { if(m_table !=  null && (m_table.m_4 & 0x80000000) != 0)
+ { if(m_table !=  null && (m_table.layoutBits & 0x80000000) != 0)
    { m_firing = false;
      // Events are muted while the table resets, so the reset does not call back into the model
      // halfway through a change.
@@ -711,9 +711,9 @@ public class PVDataModel implements Serializable
   } private void readObject(ObjectInputStream s) throws ClassNotFoundException, IOException
   { s.defaultReadObject();
     init0();
-    // When the table's 0x100000 bit in m_2 is clear, the listener records are not read, so the
+    // When the table's 0x100000 bit in optionBits is clear, the listener records are not read, so the
     // rest of the stream is left unread.
-    if(m_table != null && (m_table.m_2 & 0x100000) == 0) return;
+    if(m_table != null && (m_table.optionBits & 0x100000) == 0) return;
     Object str;
     while((str = s.readObject()) != null)
       if("aLs".equals(str)) addActionListener((ActionListener)s.readObject());

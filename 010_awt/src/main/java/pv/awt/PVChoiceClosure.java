@@ -55,11 +55,11 @@ final class PVChoiceClosure extends Container {
         if(event.getID() == FocusEvent.FOCUS_GAINED){
             // Sets bit 0x2 and clears bits 0x80000000 and 0x00800000 in one step; the high bit is
             // the one set below when a button caused the close.
-            choice.m_0 = (choice.m_0 | 2) & 0x7f7fffff;
+            choice.m_state = (choice.m_state | 2) & 0x7f7fffff;
             choice.m_t = ms;
         }
         if(event.getID() == FocusEvent.FOCUS_LOST
-           && (choice.m_0 & 0x10) != 0
+           && (choice.m_state & 0x10) != 0
         ){
             // A focus loss less than 50 ms after the gain is dropped, and the event is not passed
             // on.
@@ -85,7 +85,7 @@ final class PVChoiceClosure extends Container {
             choice.close(bUpdate);
             // Only the button case (lMove 2) marks the choice with the high bit after closing.
             if(lMove>1L){
-                choice.m_0 |= 0x80000000;
+                choice.m_state |= 0x80000000;
             }
         }
         // Tab is consumed here: the press closes and commits the list, and neither press nor

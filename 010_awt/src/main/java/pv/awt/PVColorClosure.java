@@ -54,21 +54,21 @@ final class PVColorClosure extends Component {
         if(event.getID() == FocusEvent.FOCUS_GAINED){
             // Focus gain clears bit 0x04000000 and sets 0x20000000; focus loss clears 0x20000000
             // again.
-            color.m_0 = (color.m_0 & 0xFBFFFFFF) | 0x20000000;
+            color.m_flags = (color.m_flags & 0xFBFFFFFF) | 0x20000000;
             color.m_t = System.currentTimeMillis();
         }
         if(event.getID() == FocusEvent.FOCUS_LOST){
-            color.m_0 &= 0xDFFFFFFF;
+            color.m_flags &= 0xDFFFFFFF;
             // Auto-closes only when bits 0x0E000000 equal exactly 0x02000000, PVColor.m_cc is
             // null, and more than 50 ms have passed since focus was gained.
-            if(((color.m_0 & 0x0E000000) == 0x02000000)
+            if(((color.m_flags & 0x0E000000) == 0x02000000)
                && (PVColor.m_cc == null)
                && (System.currentTimeMillis()-color.m_t > 50L)
             ){
                 // Before a committing close (high bit set), bit 0x04000000 is also set.
-                if((color.m_0 & 0x80000000) != 0)
-                    color.m_0 |= 0x04000000;
-                color.close((color.m_0 & 0x80000000) != 0);
+                if((color.m_flags & 0x80000000) != 0)
+                    color.m_flags |= 0x04000000;
+                color.close((color.m_flags & 0x80000000) != 0);
             }
         }
         if(event instanceof MouseEvent){

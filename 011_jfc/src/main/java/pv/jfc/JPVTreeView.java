@@ -1,9 +1,9 @@
 package pv.jfc;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTree;
-import com.sun.java.swing.JViewport;
+import javax.swing.Icon;
+import javax.swing.JScrollPane;
+import javax.swing.JTree;
+import javax.swing.JViewport;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -48,9 +48,9 @@ public class JPVTreeView extends PVPanel {
         // the same non-null tree; a null argument yields a fresh default JPVTree.
         super(tree = (tree==null ? new JPVTree() : tree));
         m_tree = tree;
-        // Sets extra bits in the inherited m_0 flag word; the mask is kept exactly as written
+        // Sets extra bits in the inherited m_flags flag word; the mask is kept exactly as written
         // because its bits are read elsewhere.
-        m_0 |= 0x400c200;
+        m_flags |= 0x400c200;
     } 
     
     /**
@@ -235,9 +235,9 @@ public class JPVTreeView extends PVPanel {
      * @param yes attach or remove demo nodes. 
      */
     public void setDemoNodes(boolean yes) {
-        // Bit 0x2000 of the tree's m_0 marks demo nodes as attached; nothing is done when the
+        // Bit 0x2000 of the tree's m_flags marks demo nodes as attached; nothing is done when the
         // requested state already matches.
-        if(((getTree().m_0 & 0x2000)!=0)!=yes) {
+        if(((getTree().m_flags & 0x2000)!=0)!=yes) {
             if(yes) {
                 getTree().fillDemoNodes();
             } else {
@@ -254,7 +254,7 @@ public class JPVTreeView extends PVPanel {
      */
     public boolean isDemoNodes() {
         // Reads the same 0x2000 demo-node bit that setDemoNodes tests.
-        return (getTree().m_0 & 0x2000)==0 ? false : true;
+        return (getTree().m_flags & 0x2000)==0 ? false : true;
     }
     
     /**

@@ -1,14 +1,14 @@
 package pv.jfc;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JRadioButton;
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.tree.DefaultMutableTreeNode;
-import com.sun.java.swing.tree.DefaultTreeModel;
-import com.sun.java.swing.tree.MutableTreeNode;
-import com.sun.java.swing.tree.TreeNode;
+import javax.swing.AbstractButton;
+import javax.swing.Icon;
+import javax.swing.JCheckBox;
+import javax.swing.JRadioButton;
+import javax.swing.UIManager;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.MutableTreeNode;
+import javax.swing.tree.TreeNode;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -393,7 +393,7 @@ public class PVNode extends DefaultMutableTreeNode implements Icon
         else if (isel == ichld)
           isel = ifirst;
         children.setElementAt(children.elementAt(ifirst), ichld);
-        children.setElementAt(object, ifirst);
+        children.setElementAt((TreeNode)object, ifirst);
       }
     }
     // A selection that is out of range returns the child count.

@@ -1,7 +1,7 @@
 package pv.jfc;
 
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.border.Border;
+import javax.swing.JScrollPane;
+import javax.swing.border.Border;
 
 import java.awt.AWTEvent;
 import java.awt.Color;

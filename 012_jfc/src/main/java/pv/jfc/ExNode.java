@@ -1,13 +1,13 @@
 package pv.jfc;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.table.TableCellRenderer;
-import com.sun.java.swing.table.TableColumn;
-import com.sun.java.swing.table.TableModel;
-import com.sun.java.swing.tree.DefaultMutableTreeNode;
-import com.sun.java.swing.tree.MutableTreeNode;
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+import javax.swing.JTable;
+import javax.swing.table.TableCellRenderer;
+import javax.swing.table.TableColumn;
+import javax.swing.table.TableModel;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.MutableTreeNode;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -466,7 +466,7 @@ public class ExNode extends DefaultMutableTreeNode
      if (track == lo) track = i;
      else if (track == i) track = lo;
      super.children.setElementAt(super.children.elementAt(lo), i);
-     super.children.setElementAt(s, lo);
+     super.children.setElementAt((javax.swing.tree.TreeNode)s, lo);
      }
    // A negative or out-of-range track returns the child count, so sortDescendants then recurses
    // into every child.

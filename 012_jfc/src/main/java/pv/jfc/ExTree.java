@@ -1,8 +1,8 @@
 package pv.jfc;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JTree;
-import com.sun.java.swing.tree.TreeModel;
+import javax.swing.Icon;
+import javax.swing.JTree;
+import javax.swing.tree.TreeModel;
 
 import java.awt.Component;
 import java.awt.event.KeyEvent;

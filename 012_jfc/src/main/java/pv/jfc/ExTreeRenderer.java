@@ -1,12 +1,12 @@
 package pv.jfc;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTree;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.tree.TreeCellRenderer;
+import javax.swing.Icon;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JTree;
+import javax.swing.SwingConstants;
+import javax.swing.UIManager;
+import javax.swing.tree.TreeCellRenderer;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -16,6 +16,7 @@ import java.awt.Graphics;
 
 import pv.util.PVBorder;
 import pv.util.PVImage;
+import pv.util.PVIcon;
 
 /**
  * Implements TreeCellRenderer interface.
@@ -374,35 +375,10 @@ public class ExTreeRenderer extends JLabel implements TreeCellRenderer
 			if ((m_flags & 224) < 192) cx = cy = cy - ((cy - 6) / 2);
 			else cx = (cy * 4) / 5;
 		}
-		setImageAt(new Icon0(clr, cx, cy, n < 2 ? n : ((m_flags >> 5) & 7) + 1), n);
+		setImageAt(new PVIcon(clr, cx, cy, n < 2 ? n : ((m_flags >> 5) & 7) + 1), n);
 		// Clearing the pending bit draws each icon once until size, color or style changes set it
 		// again.
 		m_flags &= ~(0x800000 >>> n);
 	}
 
-
-	/** 
-	 * Implements Icon interface for drawing tree-image.
-	 * @see ExTreeRenderer#setImageAt.
-	 */
-	class Icon0 implements Icon
-	{
-		int m_w, m_h, m_s;
-		Color m_c;
-
-		public Icon0(Color clr, int cx, int cy, int s)
-		{
-			m_c = clr;	m_w = cx;	m_h = cy;	m_s = s;
-		}
-
-
-		public void paintIcon(Component unused, Graphics h, int nX, int nY)
-		{
-			PVImage.node(h, m_c, nX, nY, m_w, m_h, m_s);
-		}
-
-
-		public int getIconWidth() { return m_w;  }
-		public int getIconHeight() { return m_h;  }
-	}
 }

@@ -1,6 +1,6 @@
 package pv.jfc;
 
-import com.sun.java.swing.JTable;
+import javax.swing.JTable;
 
 import java.awt.Button;
 import java.awt.Checkbox;

@@ -1,17 +1,17 @@
 package pv.jfc;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.JViewport;
-import com.sun.java.swing.UIManager;
-import com.sun.java.swing.border.Border;
-import com.sun.java.swing.event.ListSelectionListener;
-import com.sun.java.swing.event.TableColumnModelListener;
-import com.sun.java.swing.event.TableModelListener;
-import com.sun.java.swing.table.TableCellEditor;
-import com.sun.java.swing.table.TableCellRenderer;
-import com.sun.java.swing.table.TableColumn;
-import com.sun.java.swing.table.TableModel;
+import javax.swing.JComponent;
+import javax.swing.JTable;
+import javax.swing.JViewport;
+import javax.swing.UIManager;
+import javax.swing.border.Border;
+import javax.swing.event.ListSelectionListener;
+import javax.swing.event.TableColumnModelListener;
+import javax.swing.event.TableModelListener;
+import javax.swing.table.TableCellEditor;
+import javax.swing.table.TableCellRenderer;
+import javax.swing.table.TableColumn;
+import javax.swing.table.TableModel;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -57,9 +57,9 @@ public class JPVTableView extends PVPanel {
     // super(...) therefore sees m_table as null and creates a second table, which then replaces
     // the view.
     super(table);
-    // Sets the top bit of the inherited flag word m_0 for every instance built through any public
+    // Sets the top bit of the inherited flag word m_flags for every instance built through any public
     // constructor.
-    m_0 |= 0x80000000;
+    m_flags |= 0x80000000;
     // Assigned after super(...) returns; from here on getTable() returns this instance instead of
     // creating a new one.
     m_table = table;

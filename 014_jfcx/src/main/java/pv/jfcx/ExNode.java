@@ -522,7 +522,7 @@ public class ExNode extends DefaultMutableTreeNode
 				if ( track==ii)
 					track=count;
 				children.setElementAt( children.elementAt( count), ii);
-				children.setElementAt( aa, count);
+				children.setElementAt( (javax.swing.tree.TreeNode)aa, count);
 			}
 		}
 		if ( track < 0 || track > cc)

@@ -758,7 +758,7 @@ public void recreateImages()
 	etr.setForeground(m_tree.getForeground());
 	etr.setBackground(m_tree.getBackground());
 	if(!etr.getDefaultImages())
-		etr.m_0 |= 0x00E00000;	// force recreation
+		etr.m_flags |= 0x00E00000;	// force recreation
 }
 
 /**

@@ -28,7 +28,7 @@ public class PVSocketAdaptor extends PVDataModelAdaptor {
 		m_model.removeAllColumns();
 		for ( ii = 0; ii < m_numCols; ii++ ) {
 			m_model.addColumn( m_names[ii] );
-			((PVDataColumn)m_model.getColumn( ii )).setDataType( getColumnType( ii ) );
+			m_model.getColumn( ii ).setDataType( getColumnType( ii ) );
 		}
 		m_processor = new Processor( this );		
 		DataInputStream is = new DataInputStream( s.getInputStream() );

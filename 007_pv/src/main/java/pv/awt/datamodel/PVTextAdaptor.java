@@ -206,7 +206,7 @@ public class PVTextAdaptor extends PVDataModelAdaptor {
 								}
 
 								m_model.addColumn( token2.trim() );
-								((PVDataColumn)m_model.getColumn( actualCol - 1 )).setDataType( getColumnType( ( actualCol - 1 ) ) );
+								m_model.getColumn( actualCol - 1 ).setDataType( getColumnType( ( actualCol - 1 ) ) );
 							}
 						}
 				} //end reading headers
@@ -349,7 +349,7 @@ public class PVTextAdaptor extends PVDataModelAdaptor {
 								if ( column >= m_numCols )
 									token2 = "";
 								m_model.addColumn( token3 ); //Added to the model
-								((PVDataColumn)m_model.getColumn( column - 1 )).setDataType( getColumnType( column - 1 ) );
+								m_model.getColumn( column - 1 ).setDataType( getColumnType( column - 1 ) );
 						}
 					}
 				} //end reading headers

@@ -7,12 +7,12 @@ import java.awt.event.MouseEvent;
 
 import javax.swing.JComponent;
 
-/* package */ class JPVChoice$1
+/* package */ class JPVChoiceClosure
     extends JComponent
 {
     private final JPVChoice this$0;
 
-    JPVChoice$1 (JPVChoice jpvchoice) {this$0 = jpvchoice; }
+    JPVChoiceClosure (JPVChoice jpvchoice) {this$0 = jpvchoice; }
 
     /**
      * Grows the popup window and never shrinks it, only when the list wants more than 2 pixels
@@ -47,7 +47,7 @@ import javax.swing.JComponent;
         if (evt.getID () == 1005 && (this$0.m_0 & 0x00000010) != 0) {//FOCUS_LOST
             if (l - this$0.m_t < 50) return;
             l = 0;
-            if (this$0.isPVEdit () && (((JPVEdit)this$0.getEditor ()).m_1 & 0x04000000) != 0) l++;
+            if (this$0.isPVEdit () && (((JPVEdit)this$0.getEditor ()).flags & 0x04000000) != 0) l++;
             if (this$0.isPVButton () && (((JPVButton)this$0.m_but).m_1 & 0x20000000) != 0) l = 2;
             this$0.close (l > 0);
             if (l > 1) this$0.m_0 |= 0x80000000;
