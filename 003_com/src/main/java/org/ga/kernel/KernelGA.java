@@ -8,6 +8,7 @@ import org.jgap.FitnessFunction;
 import org.jgap.Gene;
 import org.jgap.GeneticOperator;
 import org.jgap.Genotype;
+import org.jgap.InvalidConfigurationException;
 import org.jgap.NaturalSelector;
 import org.jgap.Population;
 import org.jgap.RandomGenerator;
@@ -32,7 +33,7 @@ public interface KernelGA {
 	public FitnessEvaluator getFitnessEvaluator();
 	public Configuration getConfiguration();
 	public FitnessFunction getFitnessfunction();
-	public Chromosome getTemplateChromosome();
+	public Chromosome getTemplateChromosome() throws InvalidConfigurationException;
 	public int getEvolNo();
 	public int getPopulSize();
 	public boolean getEliteSelection();
@@ -79,6 +80,6 @@ public interface KernelGA {
 	public double evaluateGeneGradientDescent(double[] arguments);
 	public void runGradientDescent();
 	public void runRandomGen();
-	public Gene[] getNewSampleGenes(int geneNo);
+	public Gene[] getNewSampleGenes(int geneNo) throws InvalidConfigurationException;
 	public int getIntDomain();
 }
