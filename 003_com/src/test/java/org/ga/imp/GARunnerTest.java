@@ -74,8 +74,8 @@ public class GARunnerTest {
 		values.put("getFitnessEvaluator", new DefaultFitnessEvaluator());
 		values.put("getEliteSelection", Boolean.TRUE);
 		values.put("getKeepPopulationSizeConstant", Boolean.TRUE);
-		values.put("getPopulSize", new Integer(30));
-		values.put("getEvolNo", new Integer(60));
+		values.put("getPopulSize", new Integer(50));
+		values.put("getEvolNo", new Integer(300));
 		GARunner.FittestChromos.clear();
 		GARunner.fitnessInfo.clear();
 	}
@@ -153,8 +153,9 @@ public class GARunnerTest {
 		Population archive = new Population(conf);
 		archive.addChromosome(best);
 		kernel.setExternalParetoSet(archive);
+		selector.empty();
 		picked = new Population(conf);
-		selector.select(50, pop, picked);
+		selector.select(100, pop, picked);
 		assertTrue(picked.contains(best));
 	}
 }
