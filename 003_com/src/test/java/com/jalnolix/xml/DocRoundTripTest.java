@@ -70,4 +70,57 @@ public class DocRoundTripTest {
 		assertEquals("ann", root.getUserAdaptation().getusername().toString());
 		assertEquals("o7", root.getUserAdaptation().getorderID().toString());
 	}
+
+	@Test
+	public void brilaVo() throws Exception {
+		String file = write("<BrilaVo><IOPin iType=\"1\" Semantics=\"quality\" IOpinID=\"q\" SelValue=\"high\"/></BrilaVo>");
+		com.BrilaVo.BrilaVoDoc doc = new com.BrilaVo.BrilaVoDoc();
+		com.BrilaVo.BrilaVoType root = new com.BrilaVo.BrilaVoType(doc.load(file));
+		assertEquals("high", root.getIOPin().getSelValue().toString());
+		root.getIOPin().replaceSelValueAt("low", 0);
+		doc.save(file, root);
+		assertEquals("low", new com.BrilaVo.BrilaVoType(doc.load(file)).getIOPin().getSelValue().toString());
+	}
+
+	@Test
+	public void velreDor() throws Exception {
+		String file = write("<ClassificationScheme uri=\"urn:example:cs\"><Term termID=\"1\"><Name lang=\"en\">Sport</Name>"
+				+ "<Term termID=\"1.1\"><Name lang=\"en\">Football</Name></Term></Term></ClassificationScheme>");
+		com.VelreDor.VelreDorDoc doc = new com.VelreDor.VelreDorDoc();
+		com.VelreDor.ClassificationSchemeType root = new com.VelreDor.ClassificationSchemeType(doc.load(file));
+		com.VelreDor.TermType football = root.getTerm().getTerm();
+		assertEquals("Football", football.getName().getValue().toString());
+		football.getName().setValue(new com.jalnolix.types.SchemaString("Soccer"));
+		doc.save(file, root);
+		root = new com.VelreDor.ClassificationSchemeType(doc.load(file));
+		assertEquals("Soccer", root.getTerm().getTerm().getName().getValue().toString());
+		assertEquals("en", root.getTerm().getTerm().getName().getlang().toString());
+	}
+
+	@Test
+	public void aqos() throws Exception {
+		String file = write("<DIA xmlns=\"urn:mpeg:mpeg21:2003:01-DIA-NS\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+				+ "<Description xsi:type=\"AdaptationQoSType\" id=\"aqos1\"/></DIA>");
+		com.PriroTor.AQoSDoc doc = new com.PriroTor.AQoSDoc();
+		com.PriroTor.dia.DIAType root = new com.PriroTor.dia.DIAType(doc.load(file));
+		assertEquals("aqos1", root.getDescription().getid().toString());
+		root.getDescription().replaceidAt("aqos2", 0);
+		doc.save(file, root);
+		assertEquals("aqos2", new com.PriroTor.dia.DIAType(doc.load(file)).getDescription().getid().toString());
+	}
+
+	@Test
+	public void ucdNewDocumentDeclaresItsNamespaces() throws Exception {
+		com.GARLABEX.UCDDoc doc = new com.GARLABEX.UCDDoc();
+		com.GARLABEX.dia.DIADescriptionType root = new com.GARLABEX.dia.DIADescriptionType(doc,
+				"urn:mpeg:mpeg21:2003:01-DIA-NS", "dia", "Description");
+		root.addid("ucd1");
+		String file = tmp.newFile().getPath();
+		doc.save(file, root);
+		org.w3c.dom.Node loaded = doc.load(file);
+		assertEquals("dia:Description", loaded.getNodeName());
+		assertEquals("urn:mpeg:mpeg21:2003:01-DIA-NS", loaded.getNamespaceURI());
+		assertEquals("urn:mpeg:mpeg7:schema:2001", loaded.lookupNamespaceURI(null));
+		assertEquals("ucd1", new com.GARLABEX.dia.DIADescriptionType(loaded).getid().toString());
+	}
 }

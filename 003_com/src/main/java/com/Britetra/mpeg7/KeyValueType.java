@@ -1,0 +1,243 @@
+package com.Britetra.mpeg7;
+
+/**
+ * Key value of an interpolation function, with its interpolation type and parameter.
+ */
+public class KeyValueType extends com.jalnolix.xml.Node
+{
+	public KeyValueType(KeyValueType node)
+	{
+		super(node);
+	}
+
+	public KeyValueType(org.w3c.dom.Node node)
+	{
+		super(node);
+	}
+
+	public KeyValueType(org.w3c.dom.Document doc)
+	{
+		super(doc);
+	}
+
+	public KeyValueType(com.jalnolix.xml.Document doc, String namespaceURI, String prefix, String localName)
+	{
+		super(doc, namespaceURI, prefix, localName);
+	}
+
+	public void adjustPrefix()
+	{
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "type"); tmpNode != null; tmpNode = getDomNextChild(0, null, "type", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+		for (org.w3c.dom.Node tmpNode = getDomFirstChild(0, null, "param"); tmpNode != null; tmpNode = getDomNextChild(0, null, "param", tmpNode))
+			internalAdjustPrefix(tmpNode, false);
+	}
+
+	public com.jalnolix.types.SchemaFloat getValue()
+	{
+		return new com.jalnolix.types.SchemaFloat(getDomNodeValue(dereference(domNode)));
+	}
+
+	public void setValue(com.jalnolix.types.SchemaType value)
+	{
+		setDomNodeValue(domNode, value.toString());
+	}
+
+	public void assign(com.jalnolix.types.SchemaType value)
+	{
+		setValue(value);
+	}
+
+	public static int gettypeMinCount()
+	{
+		return 0;
+	}
+
+	public static int gettypeMaxCount()
+	{
+		return 1;
+	}
+
+	public int gettypeCount()
+	{
+		return getDomChildCount(0, null, "type");
+	}
+
+	public boolean hastype()
+	{
+		return hasDomChild(0, null, "type");
+	}
+
+	public com.jalnolix.types.SchemaString newtype()
+	{
+		return new com.jalnolix.types.SchemaString();
+	}
+
+	public com.jalnolix.types.SchemaString gettypeAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(dereference(getDomChildAt(0, null, "type", index))));
+	}
+
+	public org.w3c.dom.Node getStartingtypeCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "type");
+	}
+
+	public org.w3c.dom.Node getAdvancedtypeCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "type", curNode);
+	}
+
+	public com.jalnolix.types.SchemaString gettypeValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaString(getDomNodeValue(dereference(curNode)));
+	}
+
+	public com.jalnolix.types.SchemaString gettype() throws Exception
+	{
+		return gettypeAt(0);
+	}
+
+	public void removetypeAt(int index)
+	{
+		removeDomChildAt(0, null, "type", index);
+	}
+
+	public void removetype()
+	{
+		while (hastype())
+			removetypeAt(0);
+	}
+
+	public void addtype(com.jalnolix.types.SchemaString value)
+	{
+		if (!value.isNull())
+			appendDomChild(0, null, "type", value.toString());
+	}
+
+	public void addtype(String value) throws Exception
+	{
+		addtype(new com.jalnolix.types.SchemaString(value));
+	}
+
+	public void inserttypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		insertDomChildAt(0, null, "type", index, value.toString());
+	}
+
+	public void inserttypeAt(String value, int index) throws Exception
+	{
+		inserttypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public void replacetypeAt(com.jalnolix.types.SchemaString value, int index)
+	{
+		replaceDomChildAt(0, null, "type", index, value.toString());
+	}
+
+	public void replacetypeAt(String value, int index) throws Exception
+	{
+		replacetypeAt(new com.jalnolix.types.SchemaString(value), index);
+	}
+
+	public static int getparamMinCount()
+	{
+		return 0;
+	}
+
+	public static int getparamMaxCount()
+	{
+		return 1;
+	}
+
+	public int getparamCount()
+	{
+		return getDomChildCount(0, null, "param");
+	}
+
+	public boolean hasparam()
+	{
+		return hasDomChild(0, null, "param");
+	}
+
+	public com.jalnolix.types.SchemaFloat newparam()
+	{
+		return new com.jalnolix.types.SchemaFloat();
+	}
+
+	public com.jalnolix.types.SchemaFloat getparamAt(int index) throws Exception
+	{
+		return new com.jalnolix.types.SchemaFloat(getDomNodeValue(dereference(getDomChildAt(0, null, "param", index))));
+	}
+
+	public org.w3c.dom.Node getStartingparamCursor() throws Exception
+	{
+		return getDomFirstChild(0, null, "param");
+	}
+
+	public org.w3c.dom.Node getAdvancedparamCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		return getDomNextChild(0, null, "param", curNode);
+	}
+
+	public com.jalnolix.types.SchemaFloat getparamValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+	{
+		if (curNode == null)
+			throw new com.jalnolix.xml.XmlException("Out of range");
+		return new com.jalnolix.types.SchemaFloat(getDomNodeValue(dereference(curNode)));
+	}
+
+	public com.jalnolix.types.SchemaFloat getparam() throws Exception
+	{
+		return getparamAt(0);
+	}
+
+	public void removeparamAt(int index)
+	{
+		removeDomChildAt(0, null, "param", index);
+	}
+
+	public void removeparam()
+	{
+		while (hasparam())
+			removeparamAt(0);
+	}
+
+	public void addparam(com.jalnolix.types.SchemaFloat value)
+	{
+		if (!value.isNull())
+			appendDomChild(0, null, "param", value.toString());
+	}
+
+	public void addparam(String value) throws Exception
+	{
+		addparam(new com.jalnolix.types.SchemaFloat(value));
+	}
+
+	public void insertparamAt(com.jalnolix.types.SchemaFloat value, int index)
+	{
+		insertDomChildAt(0, null, "param", index, value.toString());
+	}
+
+	public void insertparamAt(String value, int index) throws Exception
+	{
+		insertparamAt(new com.jalnolix.types.SchemaFloat(value), index);
+	}
+
+	public void replaceparamAt(com.jalnolix.types.SchemaFloat value, int index)
+	{
+		replaceDomChildAt(0, null, "param", index, value.toString());
+	}
+
+	public void replaceparamAt(String value, int index) throws Exception
+	{
+		replaceparamAt(new com.jalnolix.types.SchemaFloat(value), index);
+	}
+
+	private org.w3c.dom.Node dereference(org.w3c.dom.Node node)
+	{
+		return node;
+	}
+}
