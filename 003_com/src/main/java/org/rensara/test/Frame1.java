@@ -52,6 +52,14 @@ public class Frame1
       exception.printStackTrace();
     }
   }
+  /**
+   * Opens the window on the UED file given as argument, or on the default path.
+   */
+  public static void main(String[] args) {
+    if (args.length > 0)
+      selectedUED2 = args[0];
+    new Frame1().setVisible(true);
+  }
   /**Component initialization*/
   private void jbInit() throws Exception {
     contentPane = (JPanel)getContentPane();

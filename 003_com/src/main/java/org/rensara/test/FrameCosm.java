@@ -63,6 +63,12 @@ public class FrameCosm extends JFrame {
 
   /** Construct the frame.*/
   public FrameCosm() {
+    this(null);
+  }
+  /** Construct the frame on the given MPEG-7 file; null keeps the default path. */
+  public FrameCosm(String inputFile) {
+    if (inputFile != null)
+      mpeg7str = inputFile;
     try {
       setDefaultCloseOperation(EXIT_ON_CLOSE);
       jbInit();
@@ -70,6 +76,10 @@ public class FrameCosm extends JFrame {
     catch (Exception exception) {
       exception.printStackTrace();
     }
+  }
+  /** Opens the search window on the MPEG-7 file given as argument, or on the default path. */
+  public static void main(String[] args) {
+    new FrameCosm(args.length > 0 ? args[0] : null).setVisible(true);
   }
   /**
    * Fills the object, event and relation combo boxes from the semantic descriptions; any parse

@@ -25,6 +25,9 @@ public class Tester {
 	private static String selectedUED = "D:/activities/private/university/PHd/brunel/MPEG21 Implementation\\storage\\allDIA.xml";
 		
     public static void main(String[]  arg) {
+    	 // An argument names the document; without one the old path is used.
+    	 if (arg.length > 0)
+    		 selectedUED = arg[0];
     	 try {				 		
     		 XPathFactory  factory = XPathFactory.newInstance();	
     		 XPath xpath = factory.newXPath();   		
