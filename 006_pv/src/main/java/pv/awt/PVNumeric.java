@@ -1,0 +1,88 @@
+package pv.awt;
+
+import java.text.NumberFormat;
+import java.text.ParsePosition;
+import java.util.Locale;
+
+/**
+ * A PVEdit for numbers. getValue parses the text into the Number class that bits 22-24 of m_4
+ * name (1 Byte, 2 Long, 4 Integer, 5 Short, 6 Float, else Double); bit 0x8000000 of m_2 takes
+ * whole numbers only. With UseLocale the locale's separators are used. Up and Down step by one.
+ */
+public class PVNumeric extends PVEdit
+{
+  transient NumberFormat m_nf;
+
+  public PVNumeric() {
+    setAlignment(2);
+    setIncludeCharacters("0123456789-+.,");
+  }
+
+  NumberFormat format() {
+    if (m_nf == null) {
+      m_nf = NumberFormat.getNumberInstance(getUseLocale() ? getLocale() : Locale.US);
+      m_nf.setGroupingUsed(false);
+      m_nf.setMaximumFractionDigits(whole() ? 0 : 12);
+    }
+    return m_nf;
+  }
+
+  boolean whole() {
+    int k = (m_4 >> 22) & 7;
+    return (m_2 & 0x8000000) != 0 || k == 1 || k == 2 || k == 4 || k == 5;
+  }
+
+  /** The number of the text, or null when it is empty or not a number. */
+  protected Number parse(String s) {
+    s = s.trim();
+    if (s.startsWith("+"))
+      s = s.substring(1);
+    ParsePosition pp = new ParsePosition(0);
+    Number n = format().parse(s, pp);
+    return n == null || pp.getIndex() != s.length() ? null : n;
+  }
+
+  protected String format(Number n) {
+    return format().format(n);
+  }
+
+  public Object getValue() {
+    Number n = parse(getText());
+    if (n == null)
+      return null;
+    switch ((m_4 >> 22) & 7) {
+      case 1: return new Byte(n.byteValue());
+      case 2: return new Long(n.longValue());
+      case 4: return new Integer(n.intValue());
+      case 5: return new Short(n.shortValue());
+      case 6: return new Float(n.floatValue());
+      default: return new Double(whole() ? Math.rint(n.doubleValue()) : n.doubleValue());
+    }
+  }
+
+  public void setValue(Object value) {
+    if (value instanceof Number)
+      setText(format((Number)value));
+    else
+      super.setValue(value);
+  }
+
+  /** Writes the value again in the format of the current locale. */
+  public void updateLocale(Locale l) {
+    Object v = m_text == null ? null : getValue();
+    m_nf = null;
+    if (v != null)
+      setValue(v);
+  }
+
+  protected boolean filterChar(char c) {
+    if (c == 1 || c == 2) {
+      Object v = getValue();
+      double d = v == null ? 0 : ((Number)v).doubleValue();
+      setValue(new Double(d + (c == 1 ? 1 : -1)));
+      return true;
+    }
+    // a whole number takes no decimal separator
+    return whole() && (c == '.' || c == ',');
+  }
+}
