@@ -131,7 +131,7 @@ public class PVScrollBar extends Component implements Adjustable, ActionListener
 
   public Color getPressedButtonColor() { return m_cButP == null ? getBackground().darker() : m_cButP; }
   public void setPressedButtonColor(Color c) { Color old = m_cButP; m_cButP = c; colorChanged("PressedButtonColor", old, c); }
-  public Color getBlockColor() { return m_cBlock == null ? PVImage.shift(getBackground(), 3) : m_cBlock; }
+  public Color getBlockColor() { return m_cBlock == null ? PVImage.shift(getBackground(), -3) : m_cBlock; }
   public void setBlockColor(Color c) { Color old = m_cBlock; m_cBlock = c; colorChanged("BlockColor", old, c); }
   public Color getPressedBlockColor() { return m_cBlockP == null ? getBackground().darker() : m_cBlockP; }
   public void setPressedBlockColor(Color c) { Color old = m_cBlockP; m_cBlockP = c; colorChanged("PressedBlockColor", old, c); }

@@ -858,11 +858,10 @@ public class JPVTableView extends PVPanel {
 /**
   * Sets the PVEditors property of the visual interactive component of this component.
   * @param bool boolean
-  * @return int
   * @see #getPVEditors
   * @see JPVTable#setPVEditors
   */
-        public int setPVEditors(boolean bool) {return getTable().setPVEditors(bool);}
+        public void setPVEditors(boolean bool) {getTable().setPVEditors(bool);}
 
 /**
   * Returns the PVEditors property of the visual interactive component of this component.
