@@ -74,6 +74,14 @@ public class PVDate extends PVEdit
       super.setValue(value);
   }
 
+  public Date getDate() {
+    return (Date)getValue();
+  }
+
+  public void setDate(Date d) {
+    setValue(d);
+  }
+
   protected boolean filterChar(char c) {
     if (c != 1 && c != 2)
       return false;

@@ -7,11 +7,13 @@ import java.util.Locale;
 /**
  * A PVEdit for numbers. getValue parses the text into the Number class that bits 22-24 of m_4
  * name (1 Byte, 2 Long, 4 Integer, 5 Short, 6 Float, else Double); bit 0x8000000 of m_2 takes
- * whole numbers only. With UseLocale the locale's separators are used. Up and Down step by one.
+ * whole numbers only. With UseLocale the locale's separators are used. Up and Down step by the
+ * delta, 1 by default.
  */
 public class PVNumeric extends PVEdit
 {
   transient NumberFormat m_nf;
+  int m_delta = 1;
 
   public PVNumeric() {
     setAlignment(2);
@@ -75,11 +77,19 @@ public class PVNumeric extends PVEdit
       setValue(v);
   }
 
+  public int getDelta() {
+    return m_delta;
+  }
+
+  public void setDelta(int d) {
+    m_delta = d;
+  }
+
   protected boolean filterChar(char c) {
     if (c == 1 || c == 2) {
       Object v = getValue();
       double d = v == null ? 0 : ((Number)v).doubleValue();
-      setValue(new Double(d + (c == 1 ? 1 : -1)));
+      setValue(new Double(d + (c == 1 ? m_delta : -m_delta)));
       return true;
     }
     // a whole number takes no decimal separator

@@ -12,11 +12,12 @@ import java.awt.Rectangle;
  *   0 none, then ten variants each of plain, raised, sunken, outdent, indent, picture, raised++
  *   and sunken++ (1-10, 11-20, ... 71-80); bits 8-10 a width factor, 0 single to 6 seven times.
  *   Variant v is (v + 1) / 2 pixels wide; even variants are graded.
- * - Ring form (any bit above 0x7ff): bits 0-14 and 15-29 are two masks over the rings, ring 0
- *   the outermost. A ring in both masks is drawn flat in the color, in the first alone raised,
- *   in the second alone sunken, in neither it is a gap.
- * A pressed border swaps raised and sunken. Each call shrinks the rectangle by the insets; a
- * null Graphics only shrinks it.
+ * - Ring form (any bit above 0x7ff): up to five rings, ring 0 the outermost. Ring i takes the
+ *   3-bit code in bits 3i..3i+2 for its top and left lines and the one in bits 15+3i.. for its
+ *   bottom and right lines: 0 not drawn, 1 the color darker, 2 black, 3 the color darker twice,
+ *   4 halfway to white, 5 the color brighter, 6 white, 7 the color itself.
+ * A pressed border swaps raised and sunken, and the two sides' codes of a ring. Each call
+ * shrinks the rectangle by the insets; a null Graphics only shrinks it.
  */
 
 public class PVBorder
@@ -31,6 +32,11 @@ public class PVBorder
 
     public static void draw (Graphics g, Rectangle r, int style, Color c, boolean pressed)
     {
+        if ((style & ~0x7ff) != 0)
+        {
+            codes (g, r, style, c, pressed);
+            return;
+        }
         int[] ring = rings (style);
         int n = ring.length;
         if (g != null && n > 0)
@@ -41,11 +47,10 @@ public class PVBorder
                 int k = ring[i];
                 if (pressed && (k == RAISED || k == SUNKEN))
                     k = RAISED + SUNKEN - k;
-                int x = r.x + i, y = r.y + i, x1 = r.x + r.width - 1 - i, y1 = r.y + r.height - 1 - i;
-                if (k == GAP || x > x1 || y > y1)
+                if (k == GAP)
                     continue;
                 // graded rings fade from the edge color toward the base color
-                float f = (style & ~0x7ff) == 0 && ((style & 0xff) - 1) % 2 == 1 ? (float) i / n : 0f;
+                float f = ((style & 0xff) - 1) % 2 == 1 ? (float) i / n : 0f;
                 Color tl, br;
                 if (k == FLAT)
                     tl = br = (c == null) ? Color.black : c;
@@ -60,36 +65,77 @@ public class PVBorder
                     tl = k == RAISED ? hi : lo;
                     br = k == RAISED ? lo : hi;
                 }
-                g.setColor (tl);
-                g.drawLine (x, y, x1, y);
-                g.drawLine (x, y, x, y1);
-                g.setColor (br);
-                g.drawLine (x1, y, x1, y1);
-                g.drawLine (x, y1, x1, y1);
+                ring (g, r, i, tl, br);
             }
         }
+        shrink (r, n);
+    }
+
+    /** The ring form: each ring's two sides drawn in the colors their codes name. */
+    static void codes (Graphics g, Rectangle r, int style, Color c, boolean pressed)
+    {
+        int n = 0;
+        for (int i = 0; i < 5; i++)
+            if (((style >> 3 * i) & 7) != 0 || ((style >> 15 + 3 * i) & 7) != 0)
+                n = i + 1;
+        Color base = (c == null) ? Color.lightGray : c;
+        for (int i = 0; g != null && i < n; i++)
+        {
+            int tl = (style >> 3 * i) & 7, br = (style >> 15 + 3 * i) & 7;
+            if (pressed)
+            {
+                int t = tl; tl = br; br = t;
+            }
+            ring (g, r, i, tl == 0 ? null : shade (base, tl), br == 0 ? null : shade (base, br));
+        }
+        shrink (r, n);
+    }
+
+    static Color shade (Color c, int code)
+    {
+        switch (code)
+        {
+            case 1: return c.darker ();
+            case 2: return Color.black;
+            case 3: return c.darker ().darker ();
+            case 4: return mix (c, Color.white, 0.5f);
+            case 5: return c.brighter ();
+            case 6: return Color.white;
+            default: return c;
+        }
+    }
+
+    /** Draws ring i of r: top and left in tl, bottom and right in br; a null color is skipped. */
+    static void ring (Graphics g, Rectangle r, int i, Color tl, Color br)
+    {
+        int x = r.x + i, y = r.y + i, x1 = r.x + r.width - 1 - i, y1 = r.y + r.height - 1 - i;
+        if (x > x1 || y > y1)
+            return;
+        if (tl != null)
+        {
+            g.setColor (tl);
+            g.drawLine (x, y, x1, y);
+            g.drawLine (x, y, x, y1);
+        }
+        if (br != null)
+        {
+            g.setColor (br);
+            g.drawLine (x1, y, x1, y1);
+            g.drawLine (x, y1, x1, y1);
+        }
+    }
+
+    static void shrink (Rectangle r, int n)
+    {
         r.x += n;
         r.y += n;
         r.width -= 2 * n;
         r.height -= 2 * n;
     }
 
-    /** The kinds of the rings from the outside in; the length is the inset. */
+    /** The kinds of the rings of an index style from the outside in; the length is the inset. */
     static int[] rings (int style)
     {
-        if ((style & ~0x7ff) != 0)
-        {
-            int a = style & 0x7fff, b = (style >> 15) & 0x7fff, n = 0;
-            while (((a | b) >> n) != 0)
-                n++;
-            int[] ring = new int[n];
-            for (int i = 0; i < n; i++)
-            {
-                int ka = (a >> i) & 1, kb = (b >> i) & 1;
-                ring[i] = ka + kb == 2 ? FLAT : ka == 1 ? RAISED : kb == 1 ? SUNKEN : GAP;
-            }
-            return ring;
-        }
         int idx = style & 0xff;
         if (idx < 1 || idx > 80)
             return new int[0];

@@ -50,6 +50,24 @@ public class PVConvert
         }
     }
 
+    /** A Number as the Java class of its SQL type (Integer for INTEGER, and so on). */
+    static Object typed (Object o, int sqlType)
+    {
+        if (!(o instanceof Number))
+            return o;
+        Number n = (Number) o;
+        switch (sqlType)
+        {
+            case Types.TINYINT: return new Byte (n.byteValue ());
+            case Types.SMALLINT: return new Short (n.shortValue ());
+            case Types.INTEGER: return new Integer (n.intValue ());
+            case Types.BIGINT: return new Long (n.longValue ());
+            case Types.REAL: return new Float (n.floatValue ());
+            case Types.FLOAT: case Types.DOUBLE: return new Double (n.doubleValue ());
+            default: return n;
+        }
+    }
+
     /** Column name of a 0-based index: A, B, ..., Z, AA, AB, ... */
     public static String letters (int i)
     {
@@ -129,7 +147,7 @@ public class PVConvert
      * Splits delimited text into a row of cells, or, when row is not 0, into a Vector of rows.
      * Quoted cells may hold separators, and doubled quotes stand for one. With an int[] of SQL
      * types, each cell is converted by its column's type (dates with the pattern); otherwise an
-     * empty cell takes the default value def.
+     * empty cell takes the default value def. Numbers come as their SQL type's Java class.
      */
     public static Vector toVector (String s, Object def, String pattern, char col, char row)
     {
@@ -166,7 +184,7 @@ public class PVConvert
                 if (types != null)
                     o = n >= types.length ? t : types[n] >= 88 && types[n] <= 93 || types[n] == Types.DATE
                         || types[n] == Types.TIMESTAMP ? toDate (t, pattern)
-                        : t.length () == 0 && !wasQuoted ? null : convert (t, types[n]);
+                        : t.length () == 0 && !wasQuoted ? null : typed (convert (t, types[n]), types[n]);
                 else
                     o = t.length () == 0 && !wasQuoted ? def : t;
                 cells.addElement (o);

@@ -50,7 +50,7 @@ public class PVUtilTest
         assertEquals("-", ((Vector) back.elementAt(0)).elementAt(2));
         // typed columns convert each cell; an empty number is null
         Vector typed = PVConvert.toVector("7,2.5,,2001-02-03", new int[] {4, 8, 4, 91}, "yyyy-MM-dd", ',', (char) 0);
-        assertEquals(new Long(7), typed.elementAt(0));
+        assertEquals(new Integer(7), typed.elementAt(0));
         assertEquals(new Double(2.5), typed.elementAt(1));
         assertNull(typed.elementAt(2));
         assertTrue(typed.elementAt(3) instanceof Date);
@@ -60,11 +60,11 @@ public class PVUtilTest
     public void borderInsetsForEachStyleUsed()
     {
         // style -> inset on each side: index styles (plain 0..raised++/sunken++ 80, width
-        // factor in bits 8-10) and ring masks
+        // factor in bits 8-10) and ring codes, three bits a ring
         int[][] cases = {
             {0, 0}, {256, 0}, {13, 2}, {16, 3}, {18, 4}, {23, 2}, {24, 2}, {26, 3}, {34, 2},
-            {41, 1}, {44, 2}, {0x20B, 3}, {65, 4}, {0x08001, 1}, {0x38007, 3}, {0x188031, 6},
-            {0xf881f1, 9}, {0x10005, 3}, {0x190016, 6}};
+            {41, 1}, {44, 2}, {0x20B, 3}, {65, 4}, {0x08001, 1}, {0x38007, 1}, {0x188031, 2},
+            {0xf881f1, 3}, {0x10005, 1}, {0x9002D, 2}, {0x2248bb4, 4}, {0x190016, 2}};
         for (int i = 0; i < cases.length; i++)
         {
             Insets in = new JPVBorder(cases[i][0], Color.gray).getBorderInsets(null);
@@ -87,6 +87,10 @@ public class PVUtilTest
         PVBorder.draw(im.getGraphics(), new Rectangle(0, 0, 20, 20), 13, Color.lightGray, true);
         assertTrue((im.getRGB(0, 5) & 0xff) < 0x80);
         assertEquals(0xffffff, im.getRGB(19, 5) & 0xffffff);
+        // ring codes: 0x10005 is one ring, code 5 (brighter) top-left and 2 (black) bottom-right
+        PVBorder.draw(im.getGraphics(), new Rectangle(0, 0, 20, 20), 0x10005, Color.gray);
+        assertEquals(Color.gray.brighter().getRGB(), im.getRGB(0, 5));
+        assertEquals(Color.black.getRGB(), im.getRGB(19, 5));
     }
 
     @Test
