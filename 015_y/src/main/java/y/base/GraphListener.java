@@ -1,0 +1,8 @@
+package y.base;
+
+/**
+ * Receives the structural changes of a graph.
+ */
+public interface GraphListener {
+  void onGraphEvent(GraphEvent e);
+}
