@@ -1,0 +1,8 @@
+package y.geom;
+
+/**
+ * An object in the plane with a bounding box.
+ */
+public interface PlaneObject {
+  YRectangle getBoundingBox();
+}
