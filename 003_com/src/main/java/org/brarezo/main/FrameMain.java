@@ -115,7 +115,7 @@ public class FrameMain extends JFrame
     public void jMenuHelpAbout_actionPerformed(ActionEvent e)
     {
         //Get Dialog
-        FrameMain_AboutBox dlg = new FrameMain_AboutBox(this);
+        DlgAbout dlg = new DlgAbout(this, "About", true, kernel);
         //Get The Dialog Size
         Dimension dlgSize = dlg.getPreferredSize();
         //Get The Frame Size

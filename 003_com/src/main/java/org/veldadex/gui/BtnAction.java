@@ -107,7 +107,7 @@ public class BtnAction extends BtnInterface
 					{
 						kernel = KernelTG.getInstance();
 						kernel.configure();
-						String fileName = "C:/LocalD/JavaWorkSpace/TestDataGenerator/src/org/telsarix/optConditions/";
+						String fileName = kernel.getOutputDir()+"optConditions/";
 						kernel.setTestFile(fileName+"optConditions"+"path"+k+"_"+x+".java");
 					   optimizeGraph = kernel.getProgramNonRuntimeResults().getGraph();
 					   NonRuntimeFunc nonRuntime1 = new NonRuntimeFunc();
@@ -165,7 +165,7 @@ public class BtnAction extends BtnInterface
 			   	BufferedReader stdin1 = 
 			    new BufferedReader(new InputStreamReader(System.in));
 			   	int input = 0;
-		   		String fileName = "C:/LocalD/JavaWorkSpace/TestDataGenerator/src/org/telsarix/optConditions/";
+		   		String fileName = kernel.getOutputDir()+"optConditions/";
 		   		optimizeGraph = kernel.getProgramNonRuntimeResults().getGraph();
 		   		// choice is a local variable reset to 0 on every call and never assigned in this
 		   		// case, so this branch always runs and the files it builds use path index 0.

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import org.bravitix.graph.TGraph;
 import org.bravitix.graph.TVertex;
+import org.veldadex.settings.KernelTG;
 
 /**
  * Turns the condition vertices of one path into generated Java sources, one per combination of OR
@@ -83,8 +84,9 @@ public class ConditionOptimizer {
         int programNumber = 0;
         Writer output = null;
         File file = new File(
-                "C:/LocalD/JavaWorkSpace/TestDataGenerator/src/org/telsarix/optConditions/optConditions"
+                KernelTG.getInstance().getOutputDir() + "optConditions/optConditions"
                         + pathName + "_" + programNumber + ".java");
+        file.getParentFile().mkdirs();
         try {
             output = new BufferedWriter(new FileWriter(file));
             // first store the parameters
@@ -282,8 +284,9 @@ public class ConditionOptimizer {
                 auxCode = "";
                 index = 0;
                 File file = new File(
-                        "C:/LocalD/JavaWorkSpace/TestDataGenerator/src/org/telsarix/optConditions/optConditions"
+                        KernelTG.getInstance().getOutputDir() + "optConditions/optConditions"
                                 + pathName + "_" + programNumber + ".java");
+                file.getParentFile().mkdirs();
                 try {
                     output = new BufferedWriter(new FileWriter(file));
                     output.write(code);

@@ -111,7 +111,8 @@ public class Graph2Symbolic {
 		 SymbolicProgram = SymbolicProgram+"package org.telsarix;"+"\n";
 		 SymbolicProgram = SymbolicProgram+"public class pathTest"+i+" {"+"\n";
 		 SymbolicProgram = SymbolicProgram+"	public void methodA(";
-		 file = new File("C:/LocalD/JavaWorkSpace/TestDataGenerator/src/org/telsarix/pathTests/pathTest"+i+".java");
+		 file = new File(kernel.getOutputDir()+"pathTests/pathTest"+i+".java");
+		 file.getParentFile().mkdirs();
 		 symbolicExecution(tgraphArray[i]);
 		 list.clear();
 		 SymbolicProgram = SymbolicProgram+"	}"+"\n";		 
@@ -130,7 +131,8 @@ public class Graph2Symbolic {
 		SymbolicProgram = SymbolicProgram+"package org.telsarix;"+"\n";
 		 SymbolicProgram = SymbolicProgram+"public class pathTest"+input+" {"+"\n";
 		 SymbolicProgram = SymbolicProgram+"	public void methodA(";
-		 file = new File("C:/LocalD/JavaWorkSpace/TestDataGenerator/src/org/telsarix/pathTests/pathTest"+input+".java");
+		 file = new File(kernel.getOutputDir()+"pathTests/pathTest"+input+".java");
+		 file.getParentFile().mkdirs();
 		 symbolicExecution(tgraphArray[input]);
 		 SymbolicProgram = SymbolicProgram+"	}"+"\n";		 
 		 SymbolicProgram = SymbolicProgram+"}";
@@ -360,7 +362,7 @@ public class Graph2Symbolic {
 			
 			//Create a new handler for the new file
 			KernelTG kernel = KernelTG.getInstance();
-			kernel.setTestFile("C:/LocalD/JavaWorkSpace/TestDataGenerator/src/org/telsarix/pathTests/pathTest"+choice+".java");
+			kernel.setTestFile(kernel.getOutputDir()+"pathTests/pathTest"+choice+".java");
 			
 			//Extract the new grapth
 			NonRuntimeFunc nonRuntime = new NonRuntimeFunc();

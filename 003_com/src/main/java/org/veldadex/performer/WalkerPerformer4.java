@@ -44,7 +44,10 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 	 */
 	public void run() {
 		try{
-			tgraph=kernel.getProgramNonRuntimeResults().getGraph();
+			// Without a graph given by setGraph the kernel's graph is walked.
+			if(tgraph==null){
+				tgraph=kernel.getProgramNonRuntimeResults().getGraph();
+			}
 			int x=0;
 			TVertex tvertex=null;
 			for(x=0;x<tgraph.sizeVertices();x++){
@@ -69,6 +72,10 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 	
 	public WalkerPerformer4(CoverageData coverageData){
 		this.coverageData=coverageData;
+	}
+
+	public void setGraph(TGraph g){
+		tgraph=g;
 	}
 	
 	/**
@@ -171,9 +178,9 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 	
 	
 	/**
-	 * Declares a local variable: int initialisers are evaluated as expressions, doubles are parsed
-	 * from the initializer's text, and an absent initializer gives 0. Other types are stored with
-	 * a null value.
+	 * Declares a local variable: int initialisers are evaluated as expressions, doubles and
+	 * booleans are parsed from the initializer's text, and an absent initializer gives 0 or false.
+	 * Other types are stored with a null value.
 	 */
 	public void visitVertexVariableDeclarationImpl(TVertex tvertex) {
 		VariableDeclarationImpl variableDeclarationImpl=(VariableDeclarationImpl)tvertex.getNodeElement();
@@ -193,6 +200,12 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 						value=new Double(variableDeclarationImpl.getVariable().getInitializer().toString());
 					}else{
 						value= new Double(0.0);
+					}	
+			}else if(primitType.isBoolean()){
+					if(variableDeclarationImpl.getVariable().getInitializer() !=null){
+						value=new Boolean(variableDeclarationImpl.getVariable().getInitializer().toString());
+					}else{
+						value= new Boolean(false);
 					}	
 			}else{
 				System.out.println("Not implemnted Walker3- varDeclare..");

@@ -1,7 +1,10 @@
 package org.veldadex.settings;
 
 import barat.parser.BinaryOperationImpl;
+import barat.parser.ParameterImpl;
 import barat.parser.ParenExpressionImpl;
+import barat.reflect.Array;
+import barat.reflect.PrimitiveType;
 
 import java.io.File;
 import java.util.HashMap;
@@ -14,17 +17,19 @@ import org.brarezo.settings.KernelGUIAbstract;
 import org.jgap.BulkFitnessFunction;
 import org.jgap.Chromosome;
 import org.jgap.Configuration;
-import org.jgap.DeltaFitnessEvaluator;
+import org.jgap.DefaultFitnessEvaluator;
 import org.jgap.FitnessEvaluator;
 import org.jgap.FitnessFunction;
 import org.jgap.Gene;
 import org.jgap.GeneticOperator;
 import org.jgap.Genotype;
+import org.jgap.InvalidConfigurationException;
 import org.jgap.NaturalSelector;
 import org.jgap.Population;
 import org.jgap.RandomGenerator;
 import org.jgap.event.EventManager;
 import org.jgap.impl.ChromosomePool;
+import org.jgap.impl.DefaultConfiguration;
 import org.jgap.impl.StockRandomGenerator;
 import org.jgap.impl.TournamentSelector;
 import org.jgap.impl.WeightedRouletteSelector;
@@ -34,11 +39,14 @@ import org.bravitix.graph.TVertex;
 import org.bravitix.settings.KernelPGAnalyzer;
 import org.bravitix.walker.ProgramNonRuntimeResults;
 import org.veldadex.common.AVar;
+import org.veldadex.common.VarRepositar;
 import org.veldadex.genetic.CompoGene;
 import org.veldadex.genetic.CompoGeneItem;
 import org.veldadex.genetic.CoverageData;
 import org.veldadex.genetic.CrossoverSpecial;
 import org.veldadex.genetic.DynamicBulkFitnessFunction;
+import org.veldadex.genetic.FitnesssFSymbolic;
+import org.veldadex.genetic.GeneVar;
 import org.veldadex.genetic.MutationSpecial;
 import org.veldadex.genetic.TFitnessFunc2;
 import org.veldadex.gui.BtnAction;
@@ -52,7 +60,7 @@ import org.veldadex.randomgen.MultivariateFunctionImpl;
 public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAnalyzer {
 
     private static KernelTG _instance;
-    private Population paretoSet = new Population();
+    private Population paretoSet;
     private GeneticOperator[] geneticOperatorArray; //set by user
     private RandomGenerator rGenerator; //set by user
     private EventManager eventManager;
@@ -109,10 +117,32 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
         return _instance;
     }
 
+    public static void setSettingsXmlDoucment(String settingsXml) {
+        settingsXmlDoucment = settingsXml;
+    }
+
+    public static void setImgLoc(String imgstrLoc) {
+        imgLoc = imgstrLoc;
+    }
+
     @Override
     public File getTestFile() {
     	return testFile;
     } 
+
+    @Override
+    public void setTestFile(String strFile) {
+        this.testFile = new File(strFile);
+    }
+
+    /**
+     * Folder under which the path programs (pathTests) and the optimised programs
+     * (optConditions) are written and read again: the setting outputDir.
+     */
+    public String getOutputDir() {
+        String dir = readSetting("outputDir");
+        return dir == null ? "C:/LocalD/JavaWorkSpace/TestDataGenerator/src/org/telsarix/" : dir;
+    }
     
     @Override
     public ProgramNonRuntimeResults getProgramNonRuntimeResults() {
@@ -137,14 +167,77 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
     }
     
     /***
-     * builds a chromosome from a fresh set of sample genes
+     * builds a chromosome of one GeneVar per int or int[] parameter of the analysed program
      * @return
      */
     public Chromosome getTemplateChromosome() {
-    	// Index 0 is passed in, but when no genes are stored the array length comes from the
-    	// graph, not from that argument.
-    	Chromosome chromo = new Chromosome(getNewSampleGenes(0));
-    	return chromo;
+        Vector<GeneVar> vecVar = new Vector<GeneVar>();
+
+        // Any exception stops the vertex scan and is only printed. The chromosome is then built
+        // from the genes collected so far, and it can be empty.
+        try {
+            ProgramNonRuntimeResults prgNonRunRe = getProgramNonRuntimeResults();
+            
+            // A null result from getProgramNonRuntimeResults ends up in the catch below and gives
+            // an empty chromosome.
+            for (int y = 0; y < prgNonRunRe.getGraph().sizeVertices(); y++) {
+                TVertex tvertex = (TVertex) prgNonRunRe.getGraph().vertexAt(y);                
+                if (tvertex.getNodeElement() instanceof ParameterImpl) {
+                    ParameterImpl param = (ParameterImpl) tvertex.getNodeElement();
+                    if (param.getType() instanceof PrimitiveType) {
+                        PrimitiveType primitType = (PrimitiveType) param.getType();
+                        if (primitType.isInt()) {
+                            // Int parameters start at 10. Int array parameters start as a
+                            // single-element array holding 1. Any other primitive or array element
+                            // type aborts the scan.
+                            AVar avar = new AVar(param.getName(), new Integer(10));
+
+                            GeneVar geneVar = new GeneVar(avar);
+                            vecVar.add(geneVar);
+
+                        } else {
+                            throw new Exception("Not Implemented - new gene");
+                        }
+                    }else if (param.getType() instanceof Array) {
+
+                        Array arrayType = (Array) param.getType();
+
+                        if (arrayType.getElementType() instanceof PrimitiveType) {
+                            PrimitiveType primitElemType = (PrimitiveType) arrayType.getElementType();
+                            
+                            if (primitElemType.isInt()) {
+                                int[] intArr = new int[1];
+                                intArr[0]=1;
+                                AVar avar = new AVar(param.getName(), intArr);
+
+                                GeneVar geneVar = new GeneVar(avar);
+                                vecVar.add(geneVar);
+                            } else {
+                                throw new Exception("Not Implemented - new gene");
+                            }
+                        } else {
+                            throw new Exception("Not Implemented - new gene");
+                        }
+                    }
+                }
+            }
+            
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+
+        GeneVar[] geneVarArray = new GeneVar[vecVar.size()];
+        for (int x = 0; x < geneVarArray.length; x++) {
+            geneVarArray[x] = vecVar.get(x);
+        }
+
+        try {
+            Chromosome chromo = new Chromosome(conf, geneVarArray);
+            return chromo;
+        } catch (InvalidConfigurationException ex) {
+            throw new IllegalStateException(ex.getMessage());
+        }
     }
     
     /***
@@ -152,6 +245,11 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
      */
     public void configure() {
         try {
+            // The operators and the selector are built on the static configuration; before the
+            // first configuration exists a default one stands in.
+            if (Genotype.getStaticConfiguration() == null) {
+                Genotype.setStaticConfiguration(new DefaultConfiguration());
+            }
             // GAOperators 3 means crossover and then mutation, 2 means mutation only, and 1 means
             // crossover only. Any other value leaves the operator array unchanged, which on the
             // first run means null.
@@ -196,7 +294,7 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
             } else if (returnAsInt == 2) {
                 returnAsInt = Integer.parseInt(readSetting("TournamentSize"));
                 // TournamentProbability is read as a percentage, so 75 becomes 0.75.
-                nSelector = new TournamentSelector(returnAsInt, Double.parseDouble(readSetting("TournamentProbability")) / 100.0);
+                nSelector = new TournamentSelector(Genotype.getStaticConfiguration(), returnAsInt, Double.parseDouble(readSetting("TournamentProbability")) / 100.0);
             } else if (returnAsInt == 3) {
                 returnAsInt = Integer.parseInt(readSetting("TournamentSize"));
                 nSelector = new SPEATournamentSelector(this, returnAsInt, (Double.parseDouble(readSetting("TournamentProbability")) / 100.0));
@@ -211,16 +309,21 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
             }
             eventManager = new EventManager();
             chromosomePool = new ChromosomePool();
-            fEvaluator = new DeltaFitnessEvaluator();
+            fEvaluator = new DefaultFitnessEvaluator();
             evolNo = Integer.parseInt(readSetting("Evolutions"));
             eliteSel = Boolean.parseBoolean(readSetting("elitism"));
             stopWhenCriteriaCovered = true;
             keepPopulationSizeConstant = true;
             minimumPopSizePercent = Integer.parseInt(readSetting("minimumPopSizePercent"));
             dynamicBulkFitnessFunction = new DynamicBulkFitnessFunction();
+            fitnessFunction = new FitnesssFSymbolic();
             // The configuration is built after the operators, selector, generator and fitness
-            // function, since it is given this kernel as its source.
+            // function, since it is given this kernel as its source. The fitness function is
+            // taken before the bulk one.
             conf = new SimpleConfiguration(this);
+            if (paretoSet == null) {
+                paretoSet = new Population(conf);
+            }
             testFile = new File(this.readSetting("testFile"));
         } catch (Exception ex) {
         	ex.printStackTrace();
@@ -228,25 +331,28 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
     }
 
     /**
-	 * creates the six toolbar buttons
-	 */
+     * Must be called to initialize the guiInterface
+     */
     @Override
     protected void iniBtnArray() {
-        // The button slots are fixed at six, and doAfterGAProcess relies on slot 1 (the debug
-        // button) to start a rerun.
-        arrayOfBtnIterface = new  BtnAction[6];
-        BtnAction btnDefault = new BtnAction(imgLoc + "Run.png", 1,true);
-        arrayOfBtnIterface[0] = btnDefault;
-        BtnAction btnDebug = new BtnAction(imgLoc + "Run.png", 2,false);
-        arrayOfBtnIterface[1] = btnDebug;
-        BtnAction btnShowBestSolution = new BtnAction(imgLoc + "Run.png", 3,false);
-        arrayOfBtnIterface[2] = btnShowBestSolution;
-        BtnAction btnShowother = new BtnAction(imgLoc + "Run.png", 4,true);
-        arrayOfBtnIterface[3] = btnShowother;
-        BtnAction btnRandomGen = new BtnAction(imgLoc + "Run.png", 5,false); //the random search 
-        arrayOfBtnIterface[4] = btnRandomGen;
-        BtnAction btnDescGrad = new BtnAction(imgLoc + "Run.png", 6,false); //the gradient descent
-        arrayOfBtnIterface[5] = btnDescGrad;
+        // There are five buttons with action ids 1 to 5; index 1 is the Run button that
+        // doAfterGAProcess fires.
+        arrayOfBtnIterface = new BtnAction[5];
+
+        BtnAction btnCreateSymbGraph = new BtnAction(imgLoc + "graph.png", 1, true);
+        arrayOfBtnIterface[0] = btnCreateSymbGraph;
+
+        BtnAction btnRun = new BtnAction(imgLoc + "Run.png", 2, false);
+        arrayOfBtnIterface[1] = btnRun;
+        
+        BtnAction btnCreateConstraintGraph = new BtnAction(imgLoc + "graph.png", 3, false);
+        arrayOfBtnIterface[2] = btnCreateConstraintGraph;
+        
+        BtnAction btnGArun = new BtnAction(imgLoc + "Run.png", 4, false);
+        arrayOfBtnIterface[3] = btnGArun;
+        
+        BtnAction btnResults = new BtnAction(imgLoc + "Run.png", 5, false);
+        arrayOfBtnIterface[4] = btnResults;
     }
 
     @Override
@@ -301,8 +407,7 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
     
     @Override
     public FitnessFunction getFitnessfunction() {
-    	// This always returns null; fitness is provided by getBulkFitnessFunction.
-    	return null;
+    	return fitnessFunction;
     }
 
     @Override
@@ -315,12 +420,23 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
         return hasCoverCriteria;
     }
 
+    /**
+     * A new CompoGene, its items built on the static configuration.
+     */
+    private CompoGene newCompoGene() {
+        try {
+            return new CompoGene();
+        } catch (InvalidConfigurationException ex) {
+            throw new IllegalStateException(ex.getMessage());
+        }
+    }
+
     /***
      * generates a random gene and returns it
      */
     @Override
     public Gene getGeneRandom() {
-        CompoGene compoGene = new CompoGene();
+        CompoGene compoGene = newCompoGene();
         RandomGenerator generator = getConfiguration().getRandomGenerator();
         compoGene.setToRandomValue(generator);
         // The predicate count is set to 0 for every random gene, and this is shared static state.
@@ -330,7 +446,7 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
     
     @Override
     public double evaluateGeneGradientDescent(double[] arguments) {
-    	CompoGene compoGene = new CompoGene();
+    	CompoGene compoGene = newCompoGene();
     	for (int x=0; x<compoGene.size();x++) {
     		CompoGeneItem gompoGeneItem = (CompoGeneItem)compoGene.geneAt(x);
     		AVar avarOld = (AVar)gompoGeneItem.getAllele();
@@ -539,11 +655,15 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
     	// members cannot carry into the new run.
     	if (vectorGeneStorage.size()>0) {
     		Gene[] sampleGenes = new CompoGene[1];
-            sampleGenes[0] = new CompoGene();
+            sampleGenes[0] = newCompoGene();
             RandomGenerator generator = getConfiguration().getRandomGenerator();
             sampleGenes[0].setToRandomValue(generator);
             TFitnessFunc2.numberofpredicates = 0; //the original population has the default number of predicates
-            paretoSet = new Population();
+            try {
+                paretoSet = new Population(conf);
+            } catch (InvalidConfigurationException ex) {
+                throw new IllegalStateException(ex.getMessage());
+            }
     		return sampleGenes;
     	}
         
@@ -578,7 +698,7 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
         // complexity plus the predicate term must stay at zero or above.
         Gene[] sampleGenes = new CompoGene[numberoftestcases];
         for (int x=0; x<sampleGenes.length;x++) {
-            sampleGenes[x] = new CompoGene();
+            sampleGenes[x] = newCompoGene();
             RandomGenerator generator = getConfiguration().getRandomGenerator();
             sampleGenes[x].setToRandomValue(generator);
         }
@@ -657,6 +777,32 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
     }
 
     /***
+     * replays the chromosome's variable values on the graph and records the edges they cover
+     */
+    @Override
+    public void doAfterGAProcess(Chromosome bestSolutionSoFar) {
+        VarRepositar VR = new VarRepositar();
+
+        for (int i = 0; i < bestSolutionSoFar.size(); i++) {
+            GeneVar gene = (GeneVar)bestSolutionSoFar.getGene(i);
+            AVar avar = (AVar)gene.getAllele();
+            VR.add(avar);
+        }
+
+        CoverageData CD = new CoverageData(VR);
+        CD.execute();
+
+        // Only edges not yet known are recorded, and they are recorded with a null value; the
+        // condition maps are left unchanged here.
+        Object[] objArray = CD.getEdgeCovered().keySet().toArray();
+        for (int z=0; z<objArray.length; z++) {
+            if (!edgeCoveredChromo.containsKey(objArray[z])) {
+                edgeCoveredChromo.put(objArray[z], null);
+            }
+        }
+    }
+
+    /***
      * stores the genes of the fittest Pareto chromosome that add coverage;
      * if an edge is still uncovered, switches to one of its test paths and runs again,
      * otherwise prints the collected test cases
@@ -671,7 +817,7 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
     	
     	// Only the fittest member of the Pareto set is examined; an empty set leaves no chromosome
     	// to read.
-    	Chromosome chromoPareto = paretoSet.determineFittestChromosome();
+    	Chromosome chromoPareto = (Chromosome) paretoSet.determineFittestChromosome();
     	Gene[] geneArray = chromoPareto.getGenes();
     	System.out.println("");
     	for (int i = 0; i < geneArray.length; i++) {
@@ -776,7 +922,7 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
     
     @Override
     public String getSplashImgLoc() {
-    	String imageRoot = "c:/LocalD/ProgramAnalysis/TestCaseGenerator/src/org/veldadex/gui/";
-    	return imageRoot+"splashTCGen.png";
+    	// The splash image lies in the image folder with the others.
+    	return imgLoc+"splashTCGen.png";
     }
 }
