@@ -291,6 +291,7 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
             returnAsInt = Integer.parseInt(readSetting("NaturalSelector"));
             if (returnAsInt == 1) {
                 nSelector = new WeightedRouletteSelector();
+                System.out.println("WeightedRouletteSelector");
             } else if (returnAsInt == 2) {
                 returnAsInt = Integer.parseInt(readSetting("TournamentSize"));
                 // TournamentProbability is read as a percentage, so 75 becomes 0.75.
