@@ -170,7 +170,7 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
      * builds a chromosome of one GeneVar per int or int[] parameter of the analysed program
      * @return
      */
-    public Chromosome getTemplateChromosome() {
+    public Chromosome getTemplateChromosome() throws InvalidConfigurationException {
         Vector<GeneVar> vecVar = new Vector<GeneVar>();
 
         // Any exception stops the vertex scan and is only printed. The chromosome is then built
@@ -232,12 +232,8 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
             geneVarArray[x] = vecVar.get(x);
         }
 
-        try {
-            Chromosome chromo = new Chromosome(conf, geneVarArray);
-            return chromo;
-        } catch (InvalidConfigurationException ex) {
-            throw new IllegalStateException(ex.getMessage());
-        }
+        Chromosome chromo = new Chromosome(conf, geneVarArray);
+        return chromo;
     }
     
     /***
@@ -650,21 +646,17 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
      * builds the sample genes; once genes have been stored a single random gene is returned
      */
     @Override
-    public Gene[] getNewSampleGenes(int geneNo) {
+    public Gene[] getNewSampleGenes(int geneNo) throws InvalidConfigurationException {
     	// Once any gene has been stored, later runs get a single random gene instead of a sized
     	// population. The predicate count is reset and the Pareto set is replaced, so old Pareto
     	// members cannot carry into the new run.
     	if (vectorGeneStorage.size()>0) {
     		Gene[] sampleGenes = new CompoGene[1];
-            sampleGenes[0] = newCompoGene();
+            sampleGenes[0] = new CompoGene();
             RandomGenerator generator = getConfiguration().getRandomGenerator();
             sampleGenes[0].setToRandomValue(generator);
             TFitnessFunc2.numberofpredicates = 0; //the original population has the default number of predicates
-            try {
-                paretoSet = new Population(conf);
-            } catch (InvalidConfigurationException ex) {
-                throw new IllegalStateException(ex.getMessage());
-            }
+            paretoSet = new Population(conf);
     		return sampleGenes;
     	}
         
@@ -699,7 +691,7 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
         // complexity plus the predicate term must stay at zero or above.
         Gene[] sampleGenes = new CompoGene[numberoftestcases];
         for (int x=0; x<sampleGenes.length;x++) {
-            sampleGenes[x] = newCompoGene();
+            sampleGenes[x] = new CompoGene();
             RandomGenerator generator = getConfiguration().getRandomGenerator();
             sampleGenes[x].setToRandomValue(generator);
         }

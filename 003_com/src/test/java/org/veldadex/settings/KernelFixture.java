@@ -11,8 +11,11 @@ public class KernelFixture {
 	public static final File DIR = new File("target/tg-test");
 	public static final File SETTINGS = new File(DIR, "TGSettings.xml");
 
+	private static boolean written;
+
 	public static synchronized KernelTG kernel() throws Exception {
-		if (!SETTINGS.exists()) {
+		if (!written) {
+			written = true;
 			DIR.mkdirs();
 			String xml = new String(Files.readAllBytes(new File("settings/TGSettings.xml").toPath()), "UTF-8");
 			xml = xml.replace("003_com/src/main/java/org/telsarix/FooTest01.java",
