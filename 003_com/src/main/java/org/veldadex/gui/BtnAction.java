@@ -30,6 +30,7 @@ public class BtnAction extends BtnInterface
 	static TGraph path = null;	
 	static TGraph  originalGraph;
 	static int progs = 0;
+	static int choice = 0;
 	static int numofpredicates = 0;
 	Graph2Symbolic gS = null;
 	ConditionOptimizer cO;
@@ -65,7 +66,6 @@ public class BtnAction extends BtnInterface
    	    TVertex tvertex = null;
    	    
    		KernelTG kernel = KernelTG.getInstance();
-   		int choice = 0;
    		int pSel = 0;
    		switch(index)
    		{
@@ -167,8 +167,6 @@ public class BtnAction extends BtnInterface
 			   	int input = 0;
 		   		String fileName = kernel.getOutputDir()+"optConditions/";
 		   		optimizeGraph = kernel.getProgramNonRuntimeResults().getGraph();
-		   		// choice is a local variable reset to 0 on every call and never assigned in this
-		   		// case, so this branch always runs and the files it builds use path index 0.
 		   		if(choice != -1)
 		   		{
 			   		do

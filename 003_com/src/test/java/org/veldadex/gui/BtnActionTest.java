@@ -85,7 +85,7 @@ public class BtnActionTest {
 	public void job3OptimiseWritesTheConditionsProgram() throws Exception {
 		String printed = press(3, "y\n");
 		assertTrue(printed, printed.contains("Do you want to optimize the conditions? y/n"));
-		String program = read(new File(out, "optConditions/optConditionspath0_0.java"));
+		String program = read(new File(out, "optConditions/optConditionspath3_0.java"));
 		assertTrue(program, program.contains("boolean O_C_0 = (4 < y);"));
 		assertTrue(program, program.contains("boolean O_C_1 = ((x + 3) == 3);"));
 	}
@@ -94,7 +94,7 @@ public class BtnActionTest {
 	public void job4GeneticRunKeepsAChromosomeThatTakesThePath() {
 		String printed = press(4, "0\n");
 		assertTrue(printed, printed.contains("Give optimize program number: ((-1) - 0)"));
-		assertEquals("optConditionspath0_0.java", kernel.getTestFile().getName());
+		assertEquals("optConditionspath3_0.java", kernel.getTestFile().getName());
 		assertEquals(1, GARunner.FittestChromos.size());
 		Chromosome best = (Chromosome) GARunner.FittestChromos.get(0);
 		assertTrue(best.getFitnessValue() > 0.99);
