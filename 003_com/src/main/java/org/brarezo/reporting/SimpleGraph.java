@@ -408,6 +408,7 @@ public class SimpleGraph
 	
 	public void setData(DefaultTableModel dataModel2){
 	    dataModel = dataModel2;
+	    chart.getData().setDataSource(dataModel);
 	}
 	
 	public DefaultTableModel getData(){

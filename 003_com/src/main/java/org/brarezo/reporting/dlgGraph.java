@@ -418,8 +418,8 @@ public class dlgGraph  extends JDialog{
 	      	// best-fitness table.
 	      	tableMode  = new DefaultTableModel[2];
 	        tableMode[0] = new DefaultTableModel(dataPopulation,columnNames);
-	        // best fitness values serve as the column identifiers, with 1000 empty rows
-	        tableMode[1] = new DefaultTableModel(dataCrossBest,1000);
+	        // one row of best fitness values, a column per population
+	        tableMode[1] = new DefaultTableModel(new Object[][]{dataCrossBest},columnNames);
 	        // Only the best-fitness table is shown in the chart; tableMode[0] is built but not
 	        // displayed here.
 	        jFCChart1. setDataSource(tableMode[1]);
