@@ -36,7 +36,6 @@ public class GraphDialog extends JDialog
         try
         {
             init();
-            pack();
         }
         catch(Exception ex)
         {

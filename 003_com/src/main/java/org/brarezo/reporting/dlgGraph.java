@@ -78,7 +78,6 @@ public class dlgGraph  extends JDialog{
 	        	// Closing the dialog releases it rather than only hiding it.
 	        	setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 	            jbInit();
-	            pack();
 	        } catch (Exception ex) {
 	            ex.printStackTrace();
 	        }
@@ -378,7 +377,7 @@ public class dlgGraph  extends JDialog{
 	        pack();
 	        setBounds(1,5,670,650);
 	        // For a modal dialog this call blocks until the dialog closes. The tab selection below
-	        // and the constructor's pack then run only after the dialog closes.
+	        // then runs only after the dialog closes.
 	        setVisible(true);
 	        // Opens on the "Design" tab.
 	        panelTab.setSelectedIndex(1);

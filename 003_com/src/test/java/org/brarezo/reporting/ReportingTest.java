@@ -1,8 +1,13 @@
 package org.brarezo.reporting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import java.awt.Component;
+import java.awt.Rectangle;
 import java.awt.Window;
+
+import javax.swing.SwingUtilities;
 
 import javax.swing.table.DefaultTableModel;
 
@@ -47,6 +52,12 @@ public class ReportingTest {
 		return history;
 	}
 
+	/** The chart lies inside its window. */
+	private void assertShown(Component chart) {
+		Rectangle bounds = SwingUtilities.convertRectangle(chart.getParent(), chart.getBounds(), window);
+		assertTrue(bounds + " in " + window.getSize(), chart.getWidth() > 0 && new Rectangle(window.getSize()).contains(bounds));
+	}
+
 	private static void assertPoints(double[][] expected, IChartData data) {
 		assertEquals(expected.length, data.getSeriesCount());
 		assertEquals(expected[0].length, data.getPointCount());
@@ -67,6 +78,7 @@ public class ReportingTest {
 			for (int g = 0; g < 12; g++)
 				all[c][g] = 10 * g + c + 1;
 		assertPoints(all, data);
+		assertShown(graph.chart);
 		graph.graphSelection.setSelectedIndex(1);
 		assertPoints(new double[][] { { 3, 13, 23, 33, 43, 53, 63, 73, 83, 93, 103, 113 } }, data);
 		// every 10th evolution, starting with the first
@@ -81,6 +93,7 @@ public class ReportingTest {
 		window = graph;
 		graph.setData(history(4));
 		assertPoints(new double[][] { { 3, 13, 23, 33 } }, graph.jFCChart1.getData());
+		assertShown(graph.jFCChart1);
 	}
 
 	@Test
@@ -90,6 +103,7 @@ public class ReportingTest {
 		graph.setData(new DefaultTableModel(new Object[][] { { 1.0, 2.0, 4.0 }, { 3.0, 7.0, 12.0 } },
 				new Object[] { "E 0", "E 1", "E 2" }));
 		assertPoints(new double[][] { { 1, 2, 4 }, { 3, 7, 12 } }, graph.chart.getData());
+		assertShown(graph.chart);
 	}
 
 	@Test
@@ -104,6 +118,7 @@ public class ReportingTest {
 		graph.addCurve(stat, 0, 2, "cost", "time");
 		PanelOutPut panel = graph.getPanel();
 		window = new GraphDialog(null, "Pareto", false, panel);
+		assertShown(panel);
 		assertEquals(400, panel.i.getWidth(null));
 		assertEquals(1, graph.range()[0], 0);
 		assertEquals(4, graph.range()[1], 0);
