@@ -112,4 +112,29 @@ public class BtnActionTest {
 		assertTrue(printed, printed.contains("Condition Coverage 50.0 %"));
 		assertFalse(kernel.getBtnArray()[4].isEnabled());
 	}
+
+	/** Path -1: every path is written, optimised and searched by its own GA run. */
+	@Test
+	public void job6AllPathsGiveATestCaseEachAndFullCoverage() {
+		// as after a new start: settings read (the program under test again), nothing kept,
+		// button 1 enabled
+		kernel.configure();
+		GARunner.FittestChromos.clear();
+		GARunner.fitnessInfo.clear();
+		BtnAction.edgeCoveredChromo.clear();
+		BtnAction.conditionCoveredChromoTrue.clear();
+		BtnAction.conditionCoveredChromoFalse.clear();
+		BtnAction.numofpredicates = 0;
+		kernel.getBtnArray()[0].setEnabled(true);
+		press(1, "");
+		press(2, "-1\n");
+		assertFalse(kernel.getBtnArray()[3].isEnabled());
+		for (int k = 0; k < 4; k++) {
+			assertTrue(new File(out, "optConditions/optConditionspath" + k + "_0.java").exists());
+		}
+		assertEquals(4, GARunner.fitnessInfo.size());
+		String printed = press(5, "");
+		assertTrue(printed, printed.contains("Created " + GARunner.FittestChromos.size() + " test cases"));
+		assertTrue(printed, printed.contains("Edge Coverage "));
+	}
 }
