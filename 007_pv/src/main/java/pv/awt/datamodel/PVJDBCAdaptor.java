@@ -635,10 +635,9 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                             {
                                 Object tempCell = m_model.getValueAt(rowIndex, i);
 
-                                // Result set metadata is read at commit time, after executeQuery
-                                // has closed the result set; this must still work for the commit
-                                // to succeed.
-                                switch(m_rsmd.getColumnType(i + 1))
+                                // The column types recorded by executeQuery are used, since the
+                                // result set and its metadata are closed by now.
+                                switch(getColumnType(i))
                                 {
                                     case Types.BIGINT:
                                         prepStmt.setLong(h, ((Number)tempCell).longValue());
@@ -696,7 +695,7 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                         for(k = 0 ; k < m_keys.size() ; k++)
                         {
                             Object tempKey = tempModRow.getKey(k);
-                            switch(m_rsmd.getColumnType(((Integer)(m_keys.elementAt(k))).intValue() + 1))
+                            switch(getColumnType(((Integer)(m_keys.elementAt(k))).intValue()))
                             {
                                 case Types.BIGINT:
                                     prepStmt.setLong(setNum, ((Number)tempKey).longValue());
@@ -777,7 +776,7 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                         {
                             Object tempObj = m_model.getValueAt(rowIndex, i - 1);
                         
-                            switch(m_rsmd.getColumnType(i))
+                            switch(getColumnType(i - 1))
                             {
                                 case Types.BIGINT:
                                     prepStmt.setLong(i, ((Number)tempObj).longValue());
@@ -852,7 +851,7 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                         {
                             Object tempObj = tempModRow.getKey(i - 1);
                 
-                            switch(m_rsmd.getColumnType(((Integer)m_keys.elementAt(i - 1)).intValue() + 1))
+                            switch(getColumnType(((Integer)m_keys.elementAt(i - 1)).intValue()))
                             {
                                 case Types.BIGINT:
                                     prepStmt.setLong(i, ((Number)tempObj).longValue());
