@@ -3,6 +3,7 @@ package org.veldadex.genetic;
 import java.util.List;
 
 import org.jgap.Chromosome;
+import org.jgap.Configuration;
 import org.jgap.Gene;
 import org.jgap.Genotype;
 import org.jgap.IUniversalRateCalculator;
@@ -33,7 +34,13 @@ public class MutationSpecial
    * Results in a configuration set with a DefaultMutationRateCalculator.
    */
   public MutationSpecial() throws InvalidConfigurationException {
-    setMutationRateCalc(new DefaultMutationRateCalculator(getConfiguration()));
+    // The rate is taken from the configuration in force when the operator runs: the kernel builds
+    // its operators before the configuration that knows the chromosome size.
+    setMutationRateCalc(new DefaultMutationRateCalculator(getConfiguration()) {
+      public Configuration getConfiguration() {
+        return Genotype.getStaticConfiguration();
+      }
+    });
   }
 
   /**

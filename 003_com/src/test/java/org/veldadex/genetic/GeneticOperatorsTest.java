@@ -26,6 +26,10 @@ public class GeneticOperatorsTest {
 
 	@Before
 	public void setUp() throws Exception {
+		newConfiguration();
+	}
+
+	private void newConfiguration() throws Exception {
 		Configuration.reset();
 		conf = new Configuration();
 		conf.setRandomGenerator(new StockRandomGenerator());
@@ -128,5 +132,27 @@ public class GeneticOperatorsTest {
 		List none = new ArrayList();
 		new MutationSpecial(0).operate(population(40, 5, false), none);
 		assertEquals(0, none.size());
+	}
+
+	@Test
+	public void defaultMutationRateIsTheChromosomeSizeOfTheConfigurationInForce() throws Exception {
+		// built, as the kernel does, before the configuration that knows the chromosome size
+		MutationSpecial mutation = new MutationSpecial();
+		newConfiguration();
+		conf.setSampleChromosome(chromosome(200, 0, false));
+		Population pop = population(40, 200, false);
+		List copies = new ArrayList();
+		mutation.operate(pop, copies);
+		int changed = 0;
+		for (int c = 0; c < copies.size(); c++) {
+			int[] values = values((Chromosome) copies.get(c));
+			for (int i = 0; i < values.length; i++) {
+				if (values[i] > 1) {
+					changed++;
+				}
+			}
+		}
+		// 1 in 200 genes: about 40 of 8000, far from all of them
+		assertTrue("changed " + changed, changed < 400);
 	}
 }
