@@ -1,0 +1,8 @@
+package y.layout;
+
+/**
+ * Rates a label candidate; higher is better.
+ */
+public interface ProfitModel {
+  double getProfit(LabelCandidate candidate);
+}
