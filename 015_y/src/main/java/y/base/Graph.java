@@ -240,12 +240,13 @@ public class Graph implements GraphInterface {
     return new HashedMap();
   }
 
+  /** Frees a map this graph created; other maps are left alone. */
   public void disposeNodeMap(NodeMap map) {
-    ((HashedMap) map).clear();
+    if (map instanceof HashedMap) ((HashedMap) map).clear();
   }
 
   public void disposeEdgeMap(EdgeMap map) {
-    ((HashedMap) map).clear();
+    if (map instanceof HashedMap) ((HashedMap) map).clear();
   }
 
   public void addDataProvider(Object key, DataProvider dp) {

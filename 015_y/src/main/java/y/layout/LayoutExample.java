@@ -5,6 +5,7 @@ import java.util.Locale;
 import y.base.EdgeCursor;
 import y.base.Node;
 import y.base.NodeCursor;
+import y.layout.hierarchic.HierarchicLayouter;
 import y.layout.organic.GRIP;
 import y.layout.organic.OrganicLayouter;
 import y.layout.organic.ShuffleLayouter;
@@ -45,6 +46,12 @@ public class LayoutExample {
     TreeComponentLayouter trees = new TreeComponentLayouter(tree);
     trees.setCoreLayouter(new GRIP());
     run("TreeComponentLayouter (ARTreeLayouter) on GRIP", trees, graph);
+
+    HierarchicLayouter hierarchic = new HierarchicLayouter();
+    run("HierarchicLayouter", hierarchic, graph);
+    hierarchic.setRoutingStyle(HierarchicLayouter.ROUTE_ORTHOGONAL);
+    hierarchic.setLayoutStyle(HierarchicLayouter.SIMPLEX);
+    run("HierarchicLayouter (simplex, orthogonal)", hierarchic, graph);
 
     // the tree layouters need a tree: drop the edge 3-0
     graph.removeEdge(n[3].getEdgeTo(n[0]));

@@ -63,7 +63,8 @@ public class LayoutersTest {
 		for (int k = 0; k < ls.length; k++) {
 			DefaultLayoutGraph g = tree();
 			ls[k].doLayout(g);
-			assertNoOverlaps(g);
+			// random places anywhere; the others keep nodes apart
+			if (k > 0) assertNoOverlaps(g);
 			for (NodeCursor nc = g.nodes(); nc.ok(); nc.next()) assertFalse(Double.isNaN(g.getCenterX(nc.node())));
 		}
 	}
