@@ -262,7 +262,7 @@ public class Graph2DPrinter implements Printable {
     view.getBackgroundRenderer().paint(g2d, backgroundClip.x, backgroundClip.y, backgroundClip.width, backgroundClip.height);
     
     // drawn in page coordinates near the bottom left corner of the printable area
-    if(Graph2DCanvas.isLabelGraphicsEnabled()) {
+    if(Graph2DCanvas.isSupported()) {
       // The label graphics are prepared in page space with the original clip, then the graph
       // transform and clip are put back. Without this the following painting would use the wrong
       // space.

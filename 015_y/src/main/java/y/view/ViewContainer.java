@@ -1,0 +1,8 @@
+package y.view;
+
+/**
+ * Holds one or more views, one of them current.
+ */
+public interface ViewContainer {
+  View getCurrentView();
+}
