@@ -102,12 +102,15 @@ public class Graph implements GraphInterface {
     return e;
   }
 
+  /** Removes the node with its edges, announced as one bracket of changes. */
   public void removeNode(Node v) {
+    firePreEvent();
     fireGraphEvent(GraphEvent.PRE_NODE_REMOVAL, v);
     while (v.firstOut != null) removeEdge(v.firstOut);
     while (v.firstIn != null) removeEdge(v.firstIn);
     unlinkNode(v);
     fireGraphEvent(GraphEvent.NODE_REMOVAL, v);
+    firePostEvent();
   }
 
   public void removeEdge(Edge e) {

@@ -38,6 +38,7 @@ public class Graph2DView extends JComponent implements View, ViewContainer {
     add(hBar, BorderLayout.SOUTH);
     add(vBar, BorderLayout.EAST);
     setPreferredSize(new Dimension(500, 400));
+    setBackground(java.awt.Color.white);
     AdjustmentListener al = new AdjustmentListener() {
       public void adjustmentValueChanged(AdjustmentEvent e) {
         if (adjusting) return;

@@ -93,7 +93,7 @@ public class GraphTest {
 		assertEquals(e2, a.firstInEdge());
 		assertEquals("[0, 0, 1, 1]", events.toString());
 		g.removeNode(a);
-		assertEquals("[0, 0, 1, 1, 2, 4, 5, 4, 5, 3]", events.toString());
+		assertEquals("[0, 0, 1, 1, 12, 2, 4, 5, 4, 5, 3, 13]", events.toString());
 		assertNull(a.getGraph());
 	}
 
