@@ -11,7 +11,7 @@ public class Edge {
   Edge prev, next, prevOut, nextOut, prevIn, nextIn;
 
   protected Edge(Graph g, Node source, Node target) {
-    this.graph = g;
+
     this.source = source;
     this.target = target;
   }

@@ -310,6 +310,7 @@ public class Graph implements GraphInterface {
   }
 
   private void linkNode(Node v) {
+    if (v.graph == this) throw new IllegalStateException(v + " is in the graph already");
     v.graph = this;
     v.prev = lastNode;
     v.next = null;
@@ -320,6 +321,7 @@ public class Graph implements GraphInterface {
 
   // the node keeps its prev/next links, so a cursor standing on it can go on
   private void unlinkNode(Node v) {
+    if (v.graph != this) throw new IllegalStateException(v + " is not in the graph");
     if (v.prev == null) firstNode = v.next; else v.prev.next = v.next;
     if (v.next == null) lastNode = v.prev; else v.next.prev = v.prev;
     for (Node w = v.next; w != null; w = w.next) w.index--;
@@ -328,6 +330,7 @@ public class Graph implements GraphInterface {
   }
 
   private void linkEdge(Edge e, Edge e1, Edge e2, int d1, int d2) {
+    if (e.graph == this) throw new IllegalStateException(e + " is in the graph already");
     e.graph = this;
     e.prev = lastEdge;
     e.next = null;
@@ -339,6 +342,7 @@ public class Graph implements GraphInterface {
   }
 
   private void unlinkEdge(Edge e) {
+    if (e.graph != this) throw new IllegalStateException(e + " is not in the graph");
     e.source.unlinkOut(e);
     e.target.unlinkIn(e);
     if (e.prev == null) firstEdge = e.next; else e.prev.next = e.next;

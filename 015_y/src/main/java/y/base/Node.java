@@ -14,7 +14,7 @@ public class Node {
   int inDegree, outDegree;
 
   protected Node(Graph g) {
-    this.graph = g;
+
   }
 
   /** The position of the node in its graph's node sequence, from 0 to N()-1. */

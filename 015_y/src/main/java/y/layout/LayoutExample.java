@@ -53,6 +53,10 @@ public class LayoutExample {
     hierarchic.setLayoutStyle(HierarchicLayouter.SIMPLEX);
     run("HierarchicLayouter (simplex, orthogonal)", hierarchic, graph);
 
+    run("OrthogonalLayouter", new y.layout.orthogonal.OrthogonalLayouter(), graph);
+    run("OrthogonalLayouter (kandinsky)", new y.layout.orthogonal.kandinsky.OrthogonalLayouter(), graph);
+    run("OrthogonalLayouter (mincostflow)", new y.layout.orthogonal.mincostflow.OrthogonalLayouter(), graph);
+
     // the tree layouters need a tree: drop the edge 3-0
     graph.removeEdge(n[3].getEdgeTo(n[0]));
     run("ARTreeLayouter", new ARTreeLayouter(), graph);

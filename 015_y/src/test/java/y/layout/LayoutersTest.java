@@ -31,7 +31,7 @@ public class LayoutersTest {
 		return g;
 	}
 
-	static void assertNoOverlaps(LayoutGraph g) {
+	public static void assertNoOverlaps(LayoutGraph g) {
 		Node[] n = g.getNodeArray();
 		for (int i = 0; i < n.length; i++)
 			for (int j = i + 1; j < n.length; j++) {

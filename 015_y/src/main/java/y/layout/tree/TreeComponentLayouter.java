@@ -15,6 +15,7 @@ import y.layout.AbstractLayoutStage;
 import y.layout.EdgeLayout;
 import y.layout.LayoutGraph;
 import y.layout.Layouter;
+import y.util.GraphHider;
 
 /**
  * Lays out the trees that hang off a graph with a tree layouter and lets the
@@ -47,7 +48,7 @@ public class TreeComponentLayouter extends AbstractLayoutStage {
     NodeList[] trees = Trees.getTreeNodes(graph);
     EdgeList[] treeEdges = Trees.getTreeEdges(graph, trees);
     NodeMap dummies = graph.createNodeMap();
-    HashMap dummyOf = new HashMap();
+    HashMap dummyOf = new HashMap(), hiders = new HashMap();
     java.util.ArrayList layouts = new java.util.ArrayList();
     for (int i = 0; i < trees.length; i++) {
       if (trees[i].size() < 2) {
@@ -61,9 +62,11 @@ public class TreeComponentLayouter extends AbstractLayoutStage {
       double[] box = (double[]) layouts.get(i);
       if (box == null) continue;
       Node root = trees[i].firstNode();
-      for (EdgeCursor ec = treeEdges[i].edges(); ec.ok(); ec.next()) graph.hide(ec.edge());
+      GraphHider hider = new GraphHider(graph);
+      hiders.put(trees[i], hider);
+      hider.hide(treeEdges[i]);
       NodeCursor nc = trees[i].nodes();
-      for (nc.next(); nc.ok(); nc.next()) graph.hide(nc.node());
+      for (nc.next(); nc.ok(); nc.next()) hider.hide(nc.node());
       Node d = graph.createNode();
       graph.setSize(d, box[2] - box[0], box[3] - box[1]);
       graph.setCenter(d, graph.getCenter(root));
@@ -86,9 +89,7 @@ public class TreeComponentLayouter extends AbstractLayoutStage {
         YPoint target = graph.getCenter(d);
         YPoint rootPos = new YPoint(box[4], box[5]);
         graph.removeNode(d);
-        NodeCursor nc = trees[i].nodes();
-        for (nc.next(); nc.ok(); nc.next()) graph.unhide(nc.node());
-        for (EdgeCursor ec = treeEdges[i].edges(); ec.ok(); ec.next()) graph.unhide(ec.edge());
+        ((GraphHider) hiders.get(trees[i])).unhideAll();
         placeTree(graph, trees[i], treeEdges[i], box, rootPos, target);
       }
       graph.disposeNodeMap(dummies);
@@ -172,11 +173,14 @@ public class TreeComponentLayouter extends AbstractLayoutStage {
       }
       el.setSourcePoint(turn(el.getSourcePoint().getX(), el.getSourcePoint().getY(), quarter));
       el.setTargetPoint(turn(el.getTargetPoint().getX(), el.getTargetPoint().getY(), quarter));
-      // the edge at the root now leaves from where the root went
       Node r = e.source() == root ? e.source() : (e.target() == root ? e.target() : null);
       if (r != null) {
+        // the edge at the root now leaves from where the root went: one bend, both ends at the centers
+        Node child = e.opposite(root);
         el.clearPoints();
-        if (e.source() == root) graph.setSourcePointRel(e, YPoint.ORIGIN); else graph.setTargetPointRel(e, YPoint.ORIGIN);
+        graph.setSourcePointRel(e, YPoint.ORIGIN);
+        graph.setTargetPointRel(e, YPoint.ORIGIN);
+        el.addPoint(graph.getCenterX(root), graph.getCenterY(child));
       }
     }
   }

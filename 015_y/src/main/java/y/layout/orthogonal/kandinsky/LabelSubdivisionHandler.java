@@ -11,7 +11,7 @@ import y.base.NodeCursor;
 import y.base.NodeMap;
 import y.layout.LabelLayoutData;
 import y.layout.LayoutGraph;
-import y.layout.orthogonal.core.OrthogonalLayout;
+import y.layout.orthogonal.representation.OrthogonalLayout;
 import y.layout.planar.Face;
 import y.layout.planar.PlanarInformation;
 import y.layout.planar.SubdivisionHandler;
