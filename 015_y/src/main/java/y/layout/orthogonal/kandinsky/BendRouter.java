@@ -3,8 +3,9 @@ package y.layout.orthogonal.kandinsky;
 import y.layout.orthogonal.representation.OrthogonalLayout;
 
 /**
- * Orders the nodes by a search through the planar embedding, breadth first,
- * or depth first when made with true.
+ * Orders the rows and columns of the drawing like a spring embedding of the
+ * embedded graph, or, when made with true, both by a depth first search
+ * through the embedding (a diagonal drawing).
  */
 public class BendRouter implements Router {
   private final boolean depthFirst;
@@ -19,5 +20,6 @@ public class BendRouter implements Router {
 
   public void route(OrthogonalLayout layout) {
     layout.route(depthFirst);
+    if (!depthFirst) layout.sketch();
   }
 }

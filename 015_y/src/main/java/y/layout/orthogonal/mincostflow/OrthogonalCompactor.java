@@ -34,10 +34,12 @@ public class OrthogonalCompactor {
     planarInformation = (PlanarInformation) info;
   }
 
-  /** Writes the position of each node in the layout's order into the map. */
+  /** Writes the row and column of each node (an int[2]) into the map. */
   public void setNodeMap(NodeMap order) {
     int i = 0;
-    for (NodeCursor nc = layout.getOrder().nodes(); nc.ok(); nc.next()) order.setInt(nc.node(), i++);
+    for (NodeCursor nc = layout.getOrder().nodes(); nc.ok(); nc.next()) order.set(nc.node(), new int[] {i++, 0});
+    i = 0;
+    for (NodeCursor nc = layout.getColumnOrder().nodes(); nc.ok(); nc.next()) ((int[]) order.get(nc.node()))[1] = i++;
     if (planarInformation != null) {
       dummyCount = planarInformation.countCrossings();
       faceCount = 0;

@@ -11,8 +11,8 @@ import y.layout.planar.PlanarInformation;
 
 /**
  * Prepares an embedded graph for the orthogonal router and compactor and
- * applies their result: the node order the compactor writes into a node map
- * becomes the drawing, once the embedding is taken back out.
+ * applies their result: the rows and columns the compactor writes into a
+ * node map become the drawing, once the embedding is taken back out.
  */
 public class OrthogonalPipeline {
   private final PlanarInformation planarInformation;
@@ -38,21 +38,27 @@ public class OrthogonalPipeline {
 
   /**
    * Takes the embedding out of the graph and draws it on a grid of the
-   * given size in the order of the node map's ints.
+   * given size in the rows and columns of the node map (int[2] per node).
    */
   public void apply(int gridSize, short edgeStyle, NodeMap order) {
     Graph g = planarInformation.getGraph();
-    final NodeMap pos = order;
-    NodeList vertices = new NodeList();
-    for (NodeCursor nc = g.nodes(); nc.ok(); nc.next()) if (planarInformation.isVertex(nc.node())) vertices.add(nc.node());
-    vertices.sort(new java.util.Comparator() {
-      public int compare(Object a, Object b) {
-        return pos.getInt(a) - pos.getInt(b);
-      }
-    });
+    NodeList rows = sorted(g, order, 0), cols = sorted(g, order, 1);
     planarInformation.restoreGraph();
     OrthogonalLayout layout = new OrthogonalLayout(g);
-    layout.setOrder(vertices);
+    layout.setOrders(rows, cols);
     layout.draw((LayoutGraph) g, gridSize);
+  }
+
+  private NodeList sorted(Graph g, final NodeMap order, final int k) {
+    NodeList l = new NodeList();
+    for (NodeCursor nc = g.nodes(); nc.ok(); nc.next()) {
+      if (planarInformation.isVertex(nc.node()) && order.get(nc.node()) != null) l.add(nc.node());
+    }
+    l.sort(new java.util.Comparator() {
+      public int compare(Object a, Object b) {
+        return ((int[]) order.get(a))[k] - ((int[]) order.get(b))[k];
+      }
+    });
+    return l;
   }
 }

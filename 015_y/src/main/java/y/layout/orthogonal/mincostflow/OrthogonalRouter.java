@@ -5,8 +5,8 @@ import y.layout.orthogonal.representation.OrthogonalLayout;
 import y.layout.planar.PlanarInformation;
 
 /**
- * Orders the nodes of an orthogonal layout through its embedding (breadth
- * first from the outer face).
+ * Orders the rows and columns of an orthogonal layout like a spring
+ * embedding of its embedded graph.
  */
 public class OrthogonalRouter {
   private final OrthogonalLayout layout;
@@ -23,6 +23,7 @@ public class OrthogonalRouter {
 
   public void route() {
     layout.route(false);
+    layout.sketch();
     PlanarInformation pi = (PlanarInformation) layout.getPlanarInformation();
     bendCount = 0;
     // every edge of the embedded graph (each part of a crossing edge) is drawn with one bend

@@ -24,14 +24,17 @@ import y.layout.planar.PlanarInformation;
  * west, '^' north, '_' south), its minimum length and the angle (in quarter
  * turns) to the next edge around its source; for each node a state.
  * <p>
- * It also draws graphs orthogonally. The nodes get an order (from a planar
- * embedding, or given) and are placed along a diagonal, each in its own row
- * band and column band, one grid unit apart. An edge leaves the node that
- * comes first at its east side, runs east to the column of the other node
- * and enters it from the north: one bend, and no segment meets a node box
- * other than its own ends'. The ends of the edges at a side are spread
- * evenly over it, so no two segments overlap. Self loops go round the north
- * east corner of their node in the gaps between the bands.
+ * It also draws graphs orthogonally. The nodes get an order of rows and an
+ * order of columns (from a search through a planar embedding, which puts
+ * them on a diagonal, or from a spring embedding of it); each node has a
+ * row band and a column band of its own, one grid unit apart. An edge leaves
+ * its source sideways (east or west, towards the target's column), runs to
+ * the target's column and enters the target from above or below: one bend.
+ * A horizontal segment stays in its source's row band and a vertical one in
+ * its target's column band, so no segment meets a node box other than its
+ * own ends'; the ends at a side are spread over it (ordered by the other
+ * end), so no two segments overlap. Self loops go round the north east
+ * corner of their node in the gaps between the bands.
  */
 public class OrthogonalLayout {
   private final Graph graph;
@@ -39,7 +42,7 @@ public class OrthogonalLayout {
   private final HashMap shapes = new HashMap(), angles = new HashMap(), lengths = new HashMap(),
       infos = new HashMap(), states = new HashMap();
   private final HashSet gridNodes = new HashSet();
-  private NodeList order;
+  private NodeList order, columnOrder;
   private int width, height, bendCount;
 
   public OrthogonalLayout(Graph graph) {
@@ -242,71 +245,117 @@ public class OrthogonalLayout {
       }
     }
     order = result;
+    columnOrder = result;
   }
 
-  /** Uses the given node order for the drawing. */
+  /**
+   * Orders the rows and columns like a spring embedding of the graph (the
+   * embedded graph, when there is planar information: its crossing dummies
+   * pull crossing edges together), nodes of the search order breaking ties.
+   */
+  public void sketch() {
+    if (order == null) route(false);
+    final y.layout.CopiedLayoutGraph copy = new y.layout.CopiedLayoutGraph((LayoutGraph) graph);
+    y.layout.organic.GRIP grip = new y.layout.organic.GRIP();
+    grip.doLayout(copy);
+    final NodeList base = order;
+    NodeList rows = new NodeList(), cols = new NodeList();
+    for (NodeCursor nc = base.nodes(); nc.ok(); nc.next()) {
+      rows.add(nc.node());
+      cols.add(nc.node());
+    }
+    rows.sort(new java.util.Comparator() {
+      public int compare(Object a, Object b) {
+        return Double.compare(copy.getCenterY(copy.getCopiedNode(a)), copy.getCenterY(copy.getCopiedNode(b)));
+      }
+    });
+    cols.sort(new java.util.Comparator() {
+      public int compare(Object a, Object b) {
+        return Double.compare(copy.getCenterX(copy.getCopiedNode(a)), copy.getCenterX(copy.getCopiedNode(b)));
+      }
+    });
+    setOrders(rows, cols);
+  }
+
+  /** The column order. */
+  public NodeList getColumnOrder() {
+    return columnOrder;
+  }
+
+  /** Uses the given node order for the rows and the columns of the drawing. */
   public void setOrder(NodeList order) {
-    this.order = order;
+    setOrders(order, order);
   }
 
+  /** Uses one node order for the rows (top to bottom) and one for the columns (left to right). */
+  public void setOrders(NodeList rows, NodeList columns) {
+    this.order = rows;
+    this.columnOrder = columns;
+  }
+
+  /** The row order. */
   public NodeList getOrder() {
     return order;
   }
 
   /**
    * Draws the graph (a layout graph without reverse edges or dummies) in the
-   * node order: nodes keep their sizes, edges get their ports and bends, and
-   * the shapes of this representation are set. Returns the number of bends.
+   * row and column orders: nodes keep their sizes, edges get their ports and
+   * bends, and the shapes of this representation are set. Returns the number
+   * of bends.
    */
   public int draw(LayoutGraph g, double grid) {
-    ArrayList nodes = new ArrayList();
-    HashSet in = new HashSet();
-    if (order != null) {
-      for (NodeCursor nc = order.nodes(); nc.ok(); nc.next()) {
-        if (g.contains(nc.node()) && in.add(nc.node())) nodes.add(nc.node());
-      }
-    }
-    for (NodeCursor nc = g.nodes(); nc.ok(); nc.next()) if (in.add(nc.node())) nodes.add(nc.node());
-    HashMap pos = new HashMap();
-    for (int i = 0; i < nodes.size(); i++) pos.put(nodes.get(i), new Integer(i));
-    // count the ends on the east (edges to later nodes, loops) and north (edges from earlier nodes, loops) sides
-    HashMap east = new HashMap(), north = new HashMap();
+    final HashMap row = index(g, order), col = index(g, columnOrder);
+    // the ends on each side, sorted by where the other end lies
+    HashMap[] sides = {new HashMap(), new HashMap(), new HashMap(), new HashMap()};
     Edge[] edges = g.getEdgeArray();
-    java.util.Arrays.sort(edges, new java.util.Comparator() {
-      public int compare(Object a, Object b) {
-        return ((Edge) a).index() - ((Edge) b).index();
-      }
-    });
     for (int i = 0; i < edges.length; i++) {
       Edge e = edges[i];
-      Node first = firstOf(e, pos), second = e.opposite(first);
-      add(east, first, e);
-      add(north, e.isSelfLoop() ? first : second, e);
+      Node a = e.source(), b = e.target();
+      if (e.isSelfLoop()) {
+        add(sides[EAST], a, e);
+        add(sides[NORTH], a, e);
+      } else {
+        add(sides[at(col, b) > at(col, a) ? EAST : WEST], a, e);
+        add(sides[at(row, a) < at(row, b) ? NORTH : SOUTH], b, e);
+      }
     }
-    double x = 0, y = 0;
-    for (int i = 0; i < nodes.size(); i++) {
-      Node v = (Node) nodes.get(i);
-      g.setLocation(v, x, y);
-      x += g.getWidth(v) + grid;
-      y += g.getHeight(v) + grid;
+    for (int k = 0; k < 4; k++) {
+      final boolean horizontal = k == EAST || k == WEST;
+      for (java.util.Iterator it = sides[k].values().iterator(); it.hasNext();) {
+        java.util.Collections.sort((ArrayList) it.next(), new java.util.Comparator() {
+          public int compare(Object o1, Object o2) {
+            Edge e1 = (Edge) o1, e2 = (Edge) o2;
+            return horizontal ? at(row, e1.target()) - at(row, e2.target()) : at(col, e1.source()) - at(col, e2.source());
+          }
+        });
+      }
     }
-    width = (int) Math.round(x / grid);
-    height = (int) Math.round(y / grid);
+    double[] xs = bands(g, columnOrder, col, grid, true), ys = bands(g, order, row, grid, false);
+    for (NodeCursor nc = g.nodes(); nc.ok(); nc.next()) {
+      Node v = nc.node();
+      g.setLocation(v, xs[at(col, v)], ys[at(row, v)]);
+    }
+    width = (int) Math.round(xs[xs.length - 1] / grid);
+    height = (int) Math.round(ys[ys.length - 1] / grid);
     bendCount = 0;
     HashMap loops = new HashMap();
     for (int i = 0; i < edges.length; i++) {
       Edge e = edges[i];
-      Node a = firstOf(e, pos), b = e.opposite(a);
-      double ay = g.getY(a) + g.getHeight(a) * (index(east, a, e) + 1) / (count(east, a) + 1);
-      double bx = g.getX(b) + g.getWidth(b) * (index(north, b, e) + 1) / (count(north, b) + 1);
-      YPoint aPort = new YPoint(g.getX(a) + g.getWidth(a), ay), bPort = new YPoint(bx, g.getY(b));
+      Node a = e.source(), b = e.target();
+      int hs = e.isSelfLoop() || at(col, b) > at(col, a) ? EAST : WEST;
+      int vs = e.isSelfLoop() || at(row, a) < at(row, b) ? NORTH : SOUTH;
+      double ay = g.getY(a) + g.getHeight(a) * (index(sides[hs], a, e) + 1) / (count(sides[hs], a) + 1);
+      double bx = g.getX(b) + g.getWidth(b) * (index(sides[vs], b, e) + 1) / (count(sides[vs], b) + 1);
+      YPoint aPort = new YPoint(hs == EAST ? g.getX(a) + g.getWidth(a) : g.getX(a), ay);
+      YPoint bPort = new YPoint(bx, vs == NORTH ? g.getY(b) : g.getY(b) + g.getHeight(b));
       EdgeLayout el = g.getLayout(e);
       el.clearPoints();
       String shape;
       if (e.isSelfLoop()) {
         int k = loops.containsKey(a) ? ((Integer) loops.get(a)).intValue() : 0;
         loops.put(a, new Integer(k + 1));
-        double d = grid * (k + 1) / (count(east, a) + 2);
+        double d = grid * (k + 1) / (count(sides[EAST], a) + 2);
         el.addPoint(aPort.getX() + d, ay);
         el.addPoint(aPort.getX() + d, g.getY(a) - d);
         el.addPoint(bx, g.getY(a) - d);
@@ -314,30 +363,48 @@ public class OrthogonalLayout {
         bendCount += 3;
       } else {
         el.addPoint(bx, ay);
-        shape = ">_";
+        shape = (hs == EAST ? ">" : "<") + (vs == NORTH ? "_" : "^");
         bendCount++;
       }
-      boolean forward = e.source() == a;
-      g.setSourcePointAbs(e, forward ? aPort : bPort);
-      g.setTargetPointAbs(e, forward ? bPort : aPort);
-      if (!forward) {
-        YList pts = g.getPointList(e);
-        pts.reverse();
-        g.setPoints(e, pts);
-      }
-      setBends(e, forward ? shape : reverseShape(shape));
+      g.setSourcePointAbs(e, aPort);
+      g.setTargetPointAbs(e, bPort);
+      setBends(e, shape);
     }
     return bendCount;
   }
 
-  private static String reverseShape(String s) {
-    StringBuffer sb = new StringBuffer();
-    for (int i = s.length() - 1; i >= 0; i--) sb.append(EdgeDirection.of(s.charAt(i)).reverse().toString());
-    return sb.toString();
+  private static final int NORTH = 0, EAST = 1, SOUTH = 2, WEST = 3;
+
+  /** Band starts: each node of the order gets a band as wide (high) as it, one gap apart. */
+  private static double[] bands(LayoutGraph g, NodeList ord, HashMap pos, double grid, boolean x) {
+    Node[] byPos = new Node[pos.size()];
+    for (java.util.Iterator it = pos.keySet().iterator(); it.hasNext();) {
+      Node v = (Node) it.next();
+      byPos[((Integer) pos.get(v)).intValue()] = v;
+    }
+    double[] start = new double[byPos.length + 1];
+    for (int i = 0; i < byPos.length; i++) {
+      start[i + 1] = start[i] + (x ? g.getWidth(byPos[i]) : g.getHeight(byPos[i])) + grid;
+    }
+    return start;
   }
 
-  private static Node firstOf(Edge e, HashMap pos) {
-    return ((Integer) pos.get(e.source())).intValue() <= ((Integer) pos.get(e.target())).intValue() ? e.source() : e.target();
+  /** Positions in the order; nodes of the graph missing from it follow in graph order. */
+  private static HashMap index(LayoutGraph g, NodeList ord) {
+    HashMap pos = new HashMap();
+    if (ord != null) {
+      for (NodeCursor nc = ord.nodes(); nc.ok(); nc.next()) {
+        if (g.contains(nc.node()) && !pos.containsKey(nc.node())) pos.put(nc.node(), new Integer(pos.size()));
+      }
+    }
+    for (NodeCursor nc = g.nodes(); nc.ok(); nc.next()) {
+      if (!pos.containsKey(nc.node())) pos.put(nc.node(), new Integer(pos.size()));
+    }
+    return pos;
+  }
+
+  private static int at(HashMap pos, Node v) {
+    return ((Integer) pos.get(v)).intValue();
   }
 
   private static void add(HashMap side, Node v, Edge e) {

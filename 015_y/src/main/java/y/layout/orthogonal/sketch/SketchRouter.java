@@ -1,6 +1,5 @@
 package y.layout.orthogonal.sketch;
 
-import java.util.Arrays;
 import java.util.Comparator;
 
 import y.base.EdgeMap;
@@ -11,9 +10,9 @@ import y.layout.orthogonal.kandinsky.Router;
 import y.layout.orthogonal.representation.OrthogonalLayout;
 
 /**
- * Keeps the sketch: orders the nodes by where they are in the present
- * drawing (by x + y of their centers), so the layout keeps their diagonal
- * order. Crossing dummies are left out.
+ * Keeps the sketch: the rows follow the y coordinates and the columns the x
+ * coordinates of the nodes in the present drawing. Crossing dummies are
+ * left out.
  */
 public class SketchRouter implements Router {
   private EdgeMap noLayoutEdges;
@@ -29,14 +28,21 @@ public class SketchRouter implements Router {
     for (y.base.NodeCursor nc = g.nodes(); nc.ok(); nc.next()) {
       if (pi == null || pi.isVertex(nc.node())) vertices.add(nc.node());
     }
-    Node[] n = (Node[]) vertices.toArray(new Node[vertices.size()]);
-    Arrays.sort(n, new Comparator() {
+    NodeList rows = new NodeList(), cols = new NodeList();
+    for (y.base.NodeCursor nc = vertices.nodes(); nc.ok(); nc.next()) {
+      rows.add(nc.node());
+      cols.add(nc.node());
+    }
+    rows.sort(new Comparator() {
       public int compare(Object a, Object b) {
-        return Double.compare(g.getCenterX((Node) a) + g.getCenterY((Node) a), g.getCenterX((Node) b) + g.getCenterY((Node) b));
+        return Double.compare(g.getCenterY((Node) a), g.getCenterY((Node) b));
       }
     });
-    NodeList order = new NodeList();
-    for (int i = 0; i < n.length; i++) order.add(n[i]);
-    layout.setOrder(order);
+    cols.sort(new Comparator() {
+      public int compare(Object a, Object b) {
+        return Double.compare(g.getCenterX((Node) a), g.getCenterX((Node) b));
+      }
+    });
+    layout.setOrders(rows, cols);
   }
 }
