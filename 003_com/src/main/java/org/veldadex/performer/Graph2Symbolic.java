@@ -194,9 +194,9 @@ public class Graph2Symbolic {
 				Stack<TEdge> stackEdge2 = new Stack();
 				stackEdge2.addAll(stackEdge);
 				while (tedgeOut != null) {
-					newGraph.add(tedgeOut);
-					newGraph.add(tedgeOut.getFromVertex());					
 					newGraph.add(tedgeOut.getToVertex());
+					newGraph.add(tedgeOut.getFromVertex());
+					newGraph.add(tedgeOut);
 					if(stackEdge.empty())
 						break;
 					tedgeOut = (TEdge) stackEdge.pop();

@@ -137,4 +137,15 @@ public class BtnActionTest {
 		assertTrue(printed, printed.contains("Created " + GARunner.FittestChromos.size() + " test cases"));
 		assertTrue(printed, printed.contains("Edge Coverage "));
 	}
+
+	/** Path 0 of mine/Nest leaves its only condition on the false branch: it is written negated. */
+	@Test
+	public void job7PathEndingOnAFalseBranchNegatesItsCondition() throws Exception {
+		kernel.setTestFile(new File("src/test/resources/mine/Nest.java").getAbsolutePath());
+		kernel.getBtnArray()[0].setEnabled(true);
+		press(1, "");
+		press(2, "0\n");
+		String program = read(new File(out, "pathTests/pathTest0.java"));
+		assertTrue(program, program.contains("boolean P_C_0 = m >= n;"));
+	}
 }
