@@ -80,6 +80,11 @@ public class PVCurrency extends PVNumeric
   }
 
   protected boolean filterChar(char c) {
-    return c == 1 || c == 2 ? super.filterChar(c) : false;
+    if (c == 1 || c == 2)
+      return super.filterChar(c);
+    // a typed character is refused unless it is a digit or one that the format writes:
+    // separator, sign, brackets, symbol
+    return c >= ' ' && c != 0x7f && !Character.isDigit(c)
+      && (format(new Double(1)) + format(new Double(-1))).indexOf(c) < 0;
   }
 }

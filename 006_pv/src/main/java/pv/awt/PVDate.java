@@ -83,8 +83,9 @@ public class PVDate extends PVEdit
   }
 
   protected boolean filterChar(char c) {
+    // a typed character is refused unless it is a digit or one that the format writes
     if (c != 1 && c != 2)
-      return false;
+      return c >= ' ' && c != 0x7f && !Character.isDigit(c) && written().indexOf(c) < 0;
     Date d = (Date)getValue();
     Calendar cal = Calendar.getInstance();
     if (d != null)
@@ -96,5 +97,15 @@ public class PVDate extends PVEdit
 
   int field() {
     return Calendar.DATE;
+  }
+
+  /** The text of twelve dates 31 days and 5 hours apart: every month, weekday and half-day. */
+  String written() {
+    StringBuffer sb = new StringBuffer();
+    Calendar cal = Calendar.getInstance();
+    cal.set(2000, 0, 1, 0, 0);
+    for (int i = 0; i < 12; i++, cal.add(Calendar.HOUR, 31 * 24 + 5))
+      sb.append(format().format(cal.getTime()));
+    return sb.toString();
   }
 }

@@ -88,6 +88,40 @@ public class PVEditTest
     }
 
     @Test
+    public void currencyRefusesLetters()
+    {
+        PVCurrency c = new PVCurrency();
+        c.setSymbol("$");
+        c.setText("");
+        type(c, "-$12ab.5x0");                   // digits, sign, symbol and separator pass
+        assertEquals("-$12.50", c.getText());
+    }
+
+    @Test
+    public void dateRefusesLetters()
+    {
+        PVDate d = new PVDate();
+        d.setPattern("dd.MM.yyyy");
+        d.setText("");
+        type(d, "10.1x1.19y89");
+        assertEquals("10.11.1989", d.getText());
+    }
+
+    @Test
+    public void timeRefusesLetters()
+    {
+        PVTime t = new PVTime();
+        t.setTwelveHours(false);
+        t.setText("");
+        type(t, "09:16:0zz0");
+        assertEquals("09:16:00", t.getText());
+        t.setTwelveHours(true);
+        t.setText("");
+        type(t, "05:05:00 xPM");                 // twelve hours write AM and PM
+        assertEquals("05:05:00 PM", t.getText());
+    }
+
+    @Test
     public void beanInfosIntrospect() throws Exception
     {
         for (String c : new String[] {"pv.jfcx.JPVChoice", "pv.jfcx.JPVColor", "pv.jfcx.JPVScrollBar"})

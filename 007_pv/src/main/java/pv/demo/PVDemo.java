@@ -114,11 +114,12 @@ public class PVDemo
         combo.addString("Beta");
         combo.addString("Gamma");
         combo.addActionListener(printer("PVCombo"));
-        at(p, combo, 560, 50, 150, 22);
+        // the combo hangs its list in this panel just below itself: nothing sits there
+        at(p, combo, 560, 90, 150, 22);
         PVColor color = new PVColor();
         color.setColor(Color.red);
         color.addActionListener(printer("PVColor"));
-        at(p, color, 560, 90, 60, 22);
+        at(p, color, 560, 50, 60, 22);
 
         PVExplorer ex = new PVExplorer();
         ex.m_table.getDataModel().addColumns(new String[] {"Name", "Count"});

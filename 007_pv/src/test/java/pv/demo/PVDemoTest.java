@@ -4,9 +4,11 @@ import static org.junit.Assert.*;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Rectangle;
 
 import org.junit.Test;
 
+import pv.awt.PVCombo;
 import pv.awt.PVTable;
 
 public class PVDemoTest
@@ -23,5 +25,21 @@ public class PVDemoTest
         assertEquals(3, t.getDataModel().getColumnCount());
         assertEquals("Lima", t.getDataModel().getValueAt(3, 0));
         assertEquals(new Integer(697000), t.getDataModel().getValueAt(2, 2));
+    }
+
+    @Test
+    public void nothingSitsWhereTheComboListOpens()
+    {
+        Container p = PVDemo.awt();
+        Component combo = null;
+        for (Component c : p.getComponents())
+            if (c instanceof PVCombo)
+                combo = c;
+        // the list hangs in the panel just below the combo, ten rows at most
+        Rectangle r = combo.getBounds();
+        Rectangle list = new Rectangle(r.x, r.y + r.height, r.width, 150);
+        for (Component c : p.getComponents())
+            if (c != combo)
+                assertFalse(c.getClass().getName(), c.getBounds().intersects(list));
     }
 }

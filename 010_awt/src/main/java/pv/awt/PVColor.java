@@ -3,7 +3,6 @@ package pv.awt;
 import java.awt.AWTEvent;
 import java.awt.AWTEventMulticaster;
 import java.awt.BorderLayout;
-import java.awt.Canvas;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.Dimension;
@@ -1256,27 +1255,7 @@ public class PVColor extends Component implements ActionListener {
 	m_rPal.height = r.x + r.x + m_iRows * m_iCell + getButtonsHeight();
 	r = getBounds();
 	if (m_pal == null) {
-	    m_pal = new Canvas() {	// palette
-		public void update(Graphics g) {
-		    drawPal(g);
-		}
-		public void paint(Graphics g) {
-		    drawPal(g);
-		}
-		public boolean isFocusTraversable() {
-		    return true;
-		}
-	    	protected void processEvent(AWTEvent e) {
-		    super.processEvent(e);
-		    if (e instanceof MouseEvent) mouse1((MouseEvent)e);
-		    if (e instanceof KeyEvent) {
-			if (((KeyEvent)e).getKeyCode() == KeyEvent.VK_ENTER)
-			    updateColor();
-			else
-			    doKey((KeyEvent)e);
-	    	    }
-		}
-	    };
+	    m_pal = new PVColorClosure(this);	// palette
 	}
 	if (m_win != null && m_win.getComponent(0) != m_pal) {
 	    m_win.removeAll();

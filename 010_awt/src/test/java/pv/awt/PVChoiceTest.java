@@ -2,7 +2,10 @@ package pv.awt;
 
 import static org.junit.Assert.*;
 
+import java.awt.Color;
+import java.awt.Frame;
 import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
 import java.beans.Introspector;
 
 import org.junit.Test;
@@ -35,6 +38,38 @@ public class PVChoiceTest
         e.processKeyEvent(new KeyEvent(e, KeyEvent.KEY_PRESSED, t, 0, code, ch));
         e.processKeyEvent(new KeyEvent(e, KeyEvent.KEY_TYPED, t, 0, KeyEvent.VK_UNDEFINED, ch));
         e.processKeyEvent(new KeyEvent(e, KeyEvent.KEY_RELEASED, t, 0, code, ch));
+    }
+
+    @Test
+    public void aClickOnAPaletteCellSetsTheColour()
+    {
+        Frame f = new Frame();
+        f.setLayout(null);
+        PVColor c = new PVColor();
+        c.setColor(Color.blue);
+        c.setBounds(10, 10, 60, 24);
+        f.add(c);
+        f.setBounds(0, 0, 200, 100);
+        f.setVisible(true);
+        try
+        {
+            c.paint(c.getGraphics());            // the control takes no input before its first paint
+            c.setPaletteVisible(true);
+            assertTrue(c.isPaletteVisible());
+            // the cell's centre: cells run down the columns, inside the border m_x
+            int i = c.find(Color.red);
+            int x = c.m_x + (i / c.m_iRows) * c.m_iCell + c.m_iCell / 2;
+            int y = c.m_x + (i % c.m_iRows) * c.m_iCell + c.m_iCell / 2;
+            long t = System.currentTimeMillis();
+            for (int id : new int[] {MouseEvent.MOUSE_PRESSED, MouseEvent.MOUSE_RELEASED, MouseEvent.MOUSE_CLICKED})
+                c.m_pal.dispatchEvent(new MouseEvent(c.m_pal, id, t, MouseEvent.BUTTON1_MASK, x, y, 1, false, MouseEvent.BUTTON1));
+            assertEquals(Color.red, c.getColor());
+            assertFalse(c.isPaletteVisible());
+        }
+        finally
+        {
+            f.dispose();
+        }
     }
 
     @Test
