@@ -96,6 +96,7 @@ public class Graph implements GraphInterface {
    * front (AFTER) or the end (BEFORE) of the list.
    */
   public Edge createEdge(Node v, Edge e1, Node w, Edge e2, int d1, int d2) {
+    if (v == null || w == null) throw new NullPointerException("end node of [" + v + " -> " + w + "] is null");
     Edge e = new Edge(this, v, w);
     linkEdge(e, e1, e2, d1, d2);
     fireGraphEvent(GraphEvent.EDGE_CREATION, e);

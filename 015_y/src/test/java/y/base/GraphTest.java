@@ -70,6 +70,22 @@ public class GraphTest {
 	}
 
 	@Test
+	public void createEdgeWithNullEndLeavesGraphAsItWas() {
+		Graph g = new Graph();
+		Node a = g.createNode(), b = g.createNode();
+		g.createEdge(a, b);
+		try {
+			g.createEdge(a, null);
+			fail("no exception");
+		} catch (RuntimeException expected) {
+		}
+		assertEquals(2, g.N());
+		assertEquals(1, g.E());
+		assertEquals(1, a.outDegree());
+		assertEquals(1, a.degree());
+	}
+
+	@Test
 	public void hideUnhideWhileIteratingAndEvents() {
 		Graph g = new Graph();
 		final List events = new ArrayList();
