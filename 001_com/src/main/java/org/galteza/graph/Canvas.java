@@ -233,6 +233,7 @@ public class Canvas {
             strips.add(new Point[] { b0, b1, new Point(b1.x(), m.y() + hy, b1.z()), new Point(b0.x(), m.y() + hy, b0.z()) });
             top.add(new Point(b0.x(), m.y() + hy, b0.z()));
         }
+        if (c.angle1 - c.angle0 < 360) top.add(new Point(m.x() + rx * Math.cos(Math.toRadians(c.angle1)), m.y() + hy, m.z() + rz * Math.sin(Math.toRadians(c.angle1))));
         Collections.sort(strips, new Comparator() {
             public int compare(Object o1, Object o2) {
                 return Double.compare(((Point[]) o1)[0].z() + ((Point[]) o1)[1].z(), ((Point[]) o2)[0].z() + ((Point[]) o2)[1].z());
