@@ -515,9 +515,9 @@ public class BlockType extends com.jalnolix.xml.Node
 
     public void removeNode()
     {
-        // Unlike the other remove methods, this removes only the first Node child rather than
-        // looping until none remain, so any further Node children stay in place.
-        removeNodeAt(0);
+        // Like the other remove methods, this loops until no Node children remain.
+        while (hasNode())
+            removeNodeAt(0);
     }
 
     public void addNode(com.Britetra.mpeg7.NodeType2 value)
