@@ -288,11 +288,12 @@ public class DominantColorType extends VisualDType {
         removeDomChildAt(1, "urn:mpeg:mpeg7:schema:2001", "Value", index);
     }
     /**
-     * Only the first Value is removed, unlike the other remove methods, which clear every
+     * Every Value is removed, like the other remove methods, which clear every
      * occurrence.
      */
     public void removeValue2() {
-        removeValue2At(0);
+        while (hasValue2())
+            removeValue2At(0);
     }
     /**
      * Appending does not enforce the maximum of eight occurrences.
