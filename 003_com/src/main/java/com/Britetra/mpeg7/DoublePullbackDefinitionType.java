@@ -144,9 +144,9 @@ public class DoublePullbackDefinitionType extends GraphicalRuleDefinitionType
 	
 	public void removeRuleGraph()
 	{
-		// Removes only the first RuleGraph, unlike removeAlphabetGraph which loops until none are
-		// left; after one call one RuleGraph remains if two were present.
-		removeRuleGraphAt(0);
+		// Like removeAlphabetGraph, loops until no RuleGraph is left, so both are cleared.
+		while (hasRuleGraph())
+			removeRuleGraphAt(0);
 	}
 
 	public void addRuleGraph(GraphType value)
@@ -403,8 +403,9 @@ public class DoublePullbackDefinitionType extends GraphicalRuleDefinitionType
 	
 	public void removeMorphismGraph()
 	{
-		// Removes only the first MorphismGraph; call twice to clear both.
-		removeMorphismGraphAt(0);
+		// Removes every MorphismGraph child, not just the first.
+		while (hasMorphismGraph())
+			removeMorphismGraphAt(0);
 	}
 
 	public void addMorphismGraph(MorphismGraphType value)
