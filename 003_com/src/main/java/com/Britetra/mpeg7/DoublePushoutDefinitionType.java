@@ -397,9 +397,10 @@ public class DoublePushoutDefinitionType extends GraphicalRuleDefinitionType
 	
 	public void removeMorphismGraph()
 	{
-		// Removes only the first MorphismGraph, unlike the looping removers for the single-valued
-		// children; a second call is needed to clear both.
-		removeMorphismGraphAt(0);
+		// Removes all MorphismGraph children, like the looping removers for the single-valued
+		// children.
+		while (hasMorphismGraph())
+			removeMorphismGraphAt(0);
 	}
 
 	public void addMorphismGraph(MorphismGraphType value)
