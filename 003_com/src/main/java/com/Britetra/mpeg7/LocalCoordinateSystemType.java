@@ -648,13 +648,14 @@ public class LocalCoordinateSystemType extends Node {
     }
 
     /**
-     * MappingFunct may occur up to two times (see getMappingFunctMaxCount), so a second occurrence
-     * may still be present after this call.
+     * MappingFunct may occur up to two times (see getMappingFunctMaxCount), and this call removes
+     * every occurrence.
      */
     public void removeMappingFunct() {
-        // Unlike the other remove-all methods, this one makes a single call at index 0 and does
-        // not loop on hasMappingFunct().
-        removeMappingFunctAt(0);
+        // Like the other remove-all methods, this one loops on hasMappingFunct() and removes
+        // index 0 on each pass.
+        while (hasMappingFunct())
+            removeMappingFunctAt(0);
     }
 
     public void addMappingFunct(com.jalnolix.types.SchemaString value) {
