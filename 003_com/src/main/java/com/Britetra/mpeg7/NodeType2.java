@@ -377,10 +377,9 @@ getDomNodeValue(dereference(curNode)));
 	}
 
 	public void removeWordLink() {
-		// This removes only the first WordLink, unlike removenum, which loops until none are left;
-		// with 127 allowed, clearing them all needs removeWordLinkAt(0) repeated while
-		// hasWordLink() is true.
-		removeWordLinkAt(0);
+		// Index 0 is removed on each pass for the same reason as in removenum.
+		while (hasWordLink())
+			removeWordLinkAt(0);
 	}
 
 	public void addWordLink(WordLinkType value) {
@@ -448,8 +447,9 @@ getDomNodeValue(dereference(curNode)));
 	}
 
 	public void removePhoneLink() {
-		// Like removeWordLink, this drops only the first PhoneLink, not every one.
-		removePhoneLinkAt(0);
+		// Like removeWordLink, this removes every PhoneLink, not only the first.
+		while (hasPhoneLink())
+			removePhoneLinkAt(0);
 	}
 
 	public void addPhoneLink(PhoneLinkType value) {
