@@ -147,8 +147,8 @@ delete() {
             if (zLockedNet) net.releaseLock();
             if (zLocked)    releaseLock();
             try {
-              if (zLockedNet) net.wait($iLockWaitTimeout);
-              else if (zLocked) wait($iLockWaitTimeout);
+              if (zLockedNet) synchronized(net) { net.wait($iLockWaitTimeout); }
+              else if (zLocked) synchronized(this) { wait($iLockWaitTimeout); }
             } catch (InterruptedException e) {
               System.out.println(new StringBuffer("[Edge.delete()] Lock wait timed out (").append($iLockWaitTimeout).append(").").toString());
             }
@@ -171,13 +171,13 @@ delete() {
       if (zLocked) releaseLock();
       try {
         if (zLockedFrom) {
-          vertexFrom.wait($iLockWaitTimeout);
+          synchronized(vertexFrom) { vertexFrom.wait($iLockWaitTimeout); }
         }
         else if (zLockedTo) {
-          vertexTo.wait($iLockWaitTimeout);
+          synchronized(vertexTo) { vertexTo.wait($iLockWaitTimeout); }
         }
         else if (zLocked) {
-          wait($iLockWaitTimeout);
+          synchronized(this) { wait($iLockWaitTimeout); }
         }
       } catch (InterruptedException e) {
         System.out.println(new StringBuffer("[Edge.delete()] Lock wait timed out (").append($iLockWaitTimeout).append(").").toString());
