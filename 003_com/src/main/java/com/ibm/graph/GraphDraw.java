@@ -223,7 +223,12 @@ getLocation(Dict dict) throws NotDrawableException {
  */
 public Point
 getLocation(Net net) throws NotDrawableException {
-  return getLocation(getNetDict(net));
+  Dict dict = getNetDict(net, true);
+  if (dict != null) {
+    try { return _getLocation(dict); }
+    catch (NotDrawableException nde) { }
+  }
+  return getLocation();
 }
 
 /**
