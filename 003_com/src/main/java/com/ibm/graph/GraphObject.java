@@ -105,8 +105,10 @@ boolean
 acquireLock() {
   // Never blocks. It returns false at once when the flag is set, and callers such as Edge.delete
   // retry after a timed wait.
-  if (zLocked) return false;
-  else synchronized(this) { zLocked = true; }
+  synchronized(this) {
+    if (zLocked) return false;
+    zLocked = true;
+  }
   return true;
 }
 
