@@ -194,6 +194,7 @@ private void _dispatchGraphCanvasEventMouseClicked(
 ) {
 	// The list stays locked while every listener runs. A listener added or removed from another
 	// thread during dispatch waits until the dispatch is finished.
+	if( _vectorGraphCanvasEventMouseClickedListeners == null ) return;
 	synchronized( _vectorGraphCanvasEventMouseClickedListeners ) {
 		Enumeration enumeration	=
 			_vectorGraphCanvasEventMouseClickedListeners
@@ -210,6 +211,7 @@ private void _dispatchGraphCanvasEventMouseClicked(
 private void _dispatchGraphCanvasEventMouseDragged(
 	GraphCanvasEvent	event			// graph canvas event to dispatch
 ) {
+	if( _vectorGraphCanvasEventMouseDraggedListeners == null ) return;
 	synchronized( _vectorGraphCanvasEventMouseDraggedListeners ) {
 		Enumeration enumeration	=
 			_vectorGraphCanvasEventMouseDraggedListeners
@@ -226,6 +228,7 @@ private void _dispatchGraphCanvasEventMouseDragged(
 private void _dispatchGraphCanvasEventMouseMoved(
 	GraphCanvasEvent	event			// graph canvas event to dispatch
 ) {
+	if( _vectorGraphCanvasEventMouseMovedListeners == null ) return;
 	synchronized( _vectorGraphCanvasEventMouseMovedListeners ) {
 		Enumeration enumeration	=
 			_vectorGraphCanvasEventMouseMovedListeners
@@ -242,6 +245,7 @@ private void _dispatchGraphCanvasEventMouseMoved(
 private void _dispatchGraphCanvasEventMousePressed(
 	GraphCanvasEvent	event			// graph canvas event to dispatch
 ) {
+	if( _vectorGraphCanvasEventMousePressedListeners == null ) return;
 	synchronized( _vectorGraphCanvasEventMousePressedListeners ) {
 		Enumeration enumeration	=
 			_vectorGraphCanvasEventMousePressedListeners
@@ -258,6 +262,7 @@ private void _dispatchGraphCanvasEventMousePressed(
 private void _dispatchGraphCanvasEventMouseReleased(
 	GraphCanvasEvent	event			// graph canvas event to dispatch
 ) {
+	if( _vectorGraphCanvasEventMouseReleasedListeners == null ) return;
 	synchronized( _vectorGraphCanvasEventMouseReleasedListeners ) {
 		Enumeration enumeration	=
 			_vectorGraphCanvasEventMouseReleasedListeners
