@@ -48,9 +48,11 @@ public abstract class Draw2EdgeAnchorToAnchorLine extends Draw2EdgeAnchorToAncho
 		if( isVisible() ) {
 			try {
 				_setDrawableEdgeEnds( net, edge );
-				// The bounds pad only one pixel around the from anchor. A point near the line but
-				// outside this rectangle is rejected even if it is within containment.
-				if( !_getBoundsEdge( net, edge, _rectangle ).contains( x, y ) )
+				// The bounds are widened by the containment so that a point near the line is not
+				// rejected here before the distance test.
+				_getBoundsEdge( net, edge, _rectangle );
+				_rectangle.grow( (int)Math.ceil( _dContainment ), (int)Math.ceil( _dContainment ) );
+				if( !_rectangle.contains( x, y ) )
 					return false;
 			} catch( NotDrawableException ndex ) {
 				if( iVerbose > 0 )
