@@ -116,10 +116,12 @@ public class Draw3VertexKeyColorRectangle extends Draw3VertexRectangle {
 			// same result, so the superclass colour is used directly.
 			if (dictVertex != vertex.systemdict) {
 				try {
-					// A missing key in the system Dict returns null, and null is returned without
-					// falling back to the superclass colour; that fallback happens only on a wrong
-					// type or when the two Dicts are the same object.
+					// A missing key in the system Dict returns null, which falls back to the
+					// superclass colour, as does a value of the wrong type.
 					color = (Color) vertex.systemdict.get(_strKeyColorFill);
+					if (color == null) {
+						color = super.getColorFill();
+					}
 				} catch (ClassCastException c) {
 					System.out.println("[" + strClassName + "] Key \""
 						+ _strKeyColorFill + "\" in vertex (" + vertex
@@ -158,6 +160,9 @@ public class Draw3VertexKeyColorRectangle extends Draw3VertexRectangle {
 			if (dictVertex != vertex.systemdict) {
 				try {
 					color = (Color) vertex.systemdict.get(_strKeyColorOutline);
+					if (color == null) {
+						color = super.getColorOutline();
+					}
 				} catch (ClassCastException c) {
 					System.out.println("[" + strClassName + "] Key \""
 						+ _strKeyColorOutline + "\" in vertex (" + vertex
