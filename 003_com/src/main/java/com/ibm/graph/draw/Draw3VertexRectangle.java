@@ -94,8 +94,8 @@ public class Draw3VertexRectangle extends Draw3VertexFillArea {
 			// the whole pair comes from the next source.
 			try {
 				return new Dimension(
-					d.getInteger(GraphDraw.strKeyWidth),
-					d.getInteger(GraphDraw.strKeyHeight)
+					(d!=null ? d : v.systemdict).getInteger(GraphDraw.strKeyWidth),
+					(d!=null ? d : v.systemdict).getInteger(GraphDraw.strKeyHeight)
 				);
 			} catch (KeyMissingException kme) {
 				try {
