@@ -323,7 +323,7 @@ public class Draw3VertexRectangleCheckboxKeyText extends Draw3VertexFillAreaText
 	public void setColorRaised(Color arg)
 		{ d3vCheckbox.setColorRaised(arg); }
 	public void setDimensionCheckbox(Dimension arg)
-		{ d3vCheckbox.setDimension(arg); }
+		{ d3vCheckbox.setDimension(arg); _zValidAlignments = false; }
 	public void setDraw3VertexCheckbox(Draw3VertexCheckbox arg)
 		{ d3vCheckbox = arg; }
 	public void setDraw3VertexKeyText(Draw3VertexKeyText arg)
@@ -331,7 +331,7 @@ public class Draw3VertexRectangleCheckboxKeyText extends Draw3VertexFillAreaText
 	public void setDraw3VertexRectangle(Draw3VertexRectangle arg)
 		{ d3vRect = arg; }
 	public void setGutter(int arg)
-		{ _iGutter = arg; }
+		{ _iGutter = arg; _zValidAlignments = false; }
 	public void setMarginBottom(int arg)
 		{ _setMarginBottom(arg); }
 	public void setMarginLeft(int arg)
