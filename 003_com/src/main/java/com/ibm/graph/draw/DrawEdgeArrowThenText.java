@@ -78,7 +78,8 @@ public class DrawEdgeArrowThenText extends DrawEdgeLineThenText {
 	super.drawEdge(edge,g);
 	// The line is drawn first so the head is painted over it. The tip sits where the edge meets
 	// the to-vertex's bounds.
-	drawArrow(intersect(edge),edge,g);
+	Point point=intersect(edge);
+	if (point!=null) drawArrow(point,edge,g);
 
 	}
    
@@ -87,7 +88,7 @@ public class DrawEdgeArrowThenText extends DrawEdgeLineThenText {
     distiguished. Either the edge comes from the left or the right. In each case the edge can
     be with a slope or not. So we have four possible cases. We'll end treating the problems with
     edges which pass throught the corner of the vertex. They only appear in some cases so we have 8
-    cases in the end. This method will return the point of intersection.
+    cases in the end. This method will return the point of intersection, or null when a vertex is not drawable.
  */
    public Point intersect(Edge edge) {
 	Point point=new Point();
@@ -100,6 +101,7 @@ public class DrawEdgeArrowThenText extends DrawEdgeLineThenText {
 	    r=vertexTo.getBounds();	    
 	    } catch (NotDrawableException ee) {
 	    	System.out.println("Error : vertex not drawable");
+	    	return null;
 		}
 	
 	// 2°)Trait all the 8 Cases	
