@@ -55,7 +55,10 @@ public class DrawEdgeOrthogonalLine extends DrawEdgePath {
   private boolean _contains(Edge edge, int x, int y) throws NullPointerException {
     try {
       _getEndPoints(edge);
-      if (!getBounds(edge).contains(x, y)) {
+      Rectangle bounds = new Rectangle(getBounds(edge));
+      int iGrow = (int) Math.ceil(dContainment);
+      bounds.grow(iGrow, iGrow);
+      if (!bounds.contains(x, y)) {
         return false;
       }
     } catch (NotDrawableException e) {
