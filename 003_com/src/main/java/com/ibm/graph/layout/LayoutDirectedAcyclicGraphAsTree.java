@@ -329,6 +329,7 @@ extends LayoutGraphAsTree {
         // The laid-out mark uses the key name returned by defVertexUniqueSystemKey. Every vertex
         // starts unmarked so the lookup in _doLayoutVertex finds the key.
         net.defVertexSystemKey(strKeyNameIsVertexLaidOut, false);
+        int iYStart = iY;
         Enumeration eRoots = net.enumerateVerticesBySystemKeySetToValue(super.getKeyNameLevel(), 0);
         while (eRoots.hasMoreElements()) {
             Vertex vertex = (Vertex)eRoots.nextElement();
@@ -346,6 +347,7 @@ extends LayoutGraphAsTree {
         } // END for every viable tree-root vertex.
         // The mark is temporary. Level and size keys stay on the vertices.
         net.undefVertexSystemKey(strKeyNameIsVertexLaidOut);
+        iY = iYStart;
     } // END doLayoutVertices(Net)
     
 
