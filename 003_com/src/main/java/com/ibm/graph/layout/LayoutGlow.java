@@ -368,9 +368,9 @@ public class LayoutGlow implements GraphLayoutManager {
 	if(cx > nx)
 	  placeNode(current, cx + netwr, cy);
 	if(cy < ny)
-	  placeNode(current, cx, cy - nethu);
+	  placeNode(current, current.systemdict.getInteger("x"), cy - nethu);
 	if(cy > ny)
-	  placeNode(current, cx, cy + nethd);
+	  placeNode(current, current.systemdict.getInteger("x"), cy + nethd);
       }
 
       placeNode(thenode, newcoords);
