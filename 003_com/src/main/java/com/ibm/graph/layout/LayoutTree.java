@@ -264,7 +264,7 @@ public class LayoutTree implements GraphLayoutManager {
 	    }
 	}
 	// Establish horizontal locations
-	int iXLocation = iXRoot;     // departure point for children placement.
+	int iXLocation = iXNext;     // departure point for children placement.
 	Rectangle rectChildrenBounds;
 	// Post-order visits children first, so a parent can be centred on their x span.
 	for (Enumeration e = tree.enumerateDepthFirstTraversal(false, root,
@@ -295,9 +295,15 @@ public class LayoutTree implements GraphLayoutManager {
 					(rectChildrenBounds.width >> 1));
 		} else {
 		    vertex.setLocationX(iXLocation);
+		    try {
+			iXLocation += vertex.getSize().width + iXDelta;
+		    } catch (NotDrawableException nde) {
+			iXLocation += iXDelta;
+		    }
 		}
 	    }
 	}
+	iXNext = iXLocation;
     }
 
     /**
@@ -456,6 +462,7 @@ public class LayoutTree implements GraphLayoutManager {
         // Layout each tree in the forest
         boolean zHasRoot = false;
         Point pointLast = new Point(iXRoot, iYRoot);
+        iXNext = iXRoot;
         if (iVerbose>=4) {
             System.out.println("[" + LayoutTree.strClassName +
                                ".layout()] For each tree in forest:");

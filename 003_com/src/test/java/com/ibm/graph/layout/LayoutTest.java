@@ -72,6 +72,18 @@ public class LayoutTest {
 	}
 
 	@Test
+	public void treeLayoutTopToBottomSetsTheTreesOfAForestApart() throws Exception {
+		Graph graph = new Graph();
+		Vertex[] v = tree(graph, 3);
+		Vertex[] w = tree(graph, 3);
+		LayoutTree layout = new LayoutTree();
+		layout.setDirection(LayoutTree.TOP_TO_BOTTOM);
+		graph.setGraphLayoutManager(layout);
+		graph.layout();
+		assertTrue(w[1].getLocation().x > v[2].getLocation().x);
+	}
+
+	@Test
 	public void examplePaintsEveryLayout() throws Exception {
 		File file = File.createTempFile("layouts", ".png");
 		file.deleteOnExit();
