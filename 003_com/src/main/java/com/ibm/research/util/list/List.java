@@ -66,6 +66,8 @@ public class List {
 			_size = 0;
 			return this;
 		}
+		if (_current == null)
+			throw new EmptyListException();
 		if (_current == _head) {
 			deleteFromStart();
 			return this;
