@@ -136,6 +136,7 @@ public class GeneticAlgorithm {
 	private static void generateNewPopulation(ArrayList population,ArrayList roulette)
 	{
 	  Random generator = new Random();
+	  ArrayList previous = new ArrayList(population);
 	  for(int i=0;i<populationNum;i++)
 	  {
 	    double randomNum = generator.nextDouble();
@@ -145,7 +146,7 @@ public class GeneticAlgorithm {
 	      // wider intervals.
 	      if(randomNum<=(double) roulette.get(j))
 	      {
-	    	population.add(i,population.get(j));  
+	    	population.set(i,previous.get(j));  
 	        break;
 	      }
 	    }
