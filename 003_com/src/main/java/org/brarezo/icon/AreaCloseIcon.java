@@ -35,11 +35,11 @@ public class AreaCloseIcon extends AreaIcon {
 		// The area picture is painted first so the cross lands on top of it.
 		super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
 
-			Graphics2D oGraphics = (Graphics2D) aoGraphics;
+			Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
+			oGraphics.translate(aiX, aiY);
 			oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 			oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-			// This scale sits on top of whatever scale the parent paint left on the same Graphics;
-			// calling paint twice on one Graphics compounds it.
+			// This scale applies only to this copy and is discarded with it.
 			oGraphics.scale(((float) getIconWidth()) / ((float) getGridSize()), ((float) getIconHeight()) / ((float) getGridSize()));
 
 			// Creates symbol path.
@@ -56,5 +56,6 @@ public class AreaCloseIcon extends AreaIcon {
 			// thicker than the outline.
 			oGraphics.setStroke(new BasicStroke(getGridSize() / 16f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
 			oGraphics.draw(oSymbolPath);
+			oGraphics.dispose();
 	}
 }
