@@ -45,7 +45,8 @@ public class AreaIcon extends ProgramIcon {
 	 * @param aiY Y
 	 */
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-			Graphics2D oGraphics = (Graphics2D) aoGraphics;
+			Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
+			oGraphics.translate(aiX, aiY);
 			oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 			oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 			// Maps grid units to pixels; for example a 32-pixel icon on a 256 grid draws at one
@@ -124,5 +125,6 @@ public class AreaIcon extends ProgramIcon {
 			// outline.
 			oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
 			oGraphics.draw(oDivider);
+			oGraphics.dispose();
 	}
 }
