@@ -32,7 +32,8 @@ public class BackwardIcon extends ProgramIcon {
 	 * @param aiY Y
 	 */
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-			Graphics2D oGraphics = (Graphics2D) aoGraphics;
+			Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
+			oGraphics.translate(aiX, aiY);
 			oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 			oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 			// Maps grid units to pixels, so the points above work at any icon size.
@@ -54,5 +55,6 @@ public class BackwardIcon extends ProgramIcon {
 			// The outline is drawn after the fill so it covers the fill edges.
 			oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
 			oGraphics.draw(oOutlinePath);
+			oGraphics.dispose();
 	}
 }
