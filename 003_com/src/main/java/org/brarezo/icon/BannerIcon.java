@@ -53,16 +53,18 @@ public class BannerIcon extends ProgramIcon {
 	 * @param aiY Y
 	 */
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-			Graphics2D oGraphics = (Graphics2D) aoGraphics;
+			Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
+			oGraphics.translate(aiX, aiY);
 			oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 			oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 			oGraphics.scale(((float) getIconWidth()) / ((float) getGridSize()), ((float) getIconHeight()) / ((float) getGridSize()));
 
 			// Paints banner.
-			paintIconBanner(aoComponent, aoGraphics, aiX, aiY);
+			paintIconBanner(aoComponent, oGraphics, aiX, aiY);
 
 			// Paints text.
-			paintIconText(aoComponent, aoGraphics, aiX, aiY);
+			paintIconText(aoComponent, oGraphics, aiX, aiY);
+			oGraphics.dispose();
 	}
 
 	/**
