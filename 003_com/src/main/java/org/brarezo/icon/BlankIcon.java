@@ -38,17 +38,19 @@ public class BlankIcon extends ProgramIcon {
 	 * @param aiY Y
 	 */
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-			Graphics2D oGraphics = (Graphics2D) aoGraphics;
+			Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
+			oGraphics.translate(aiX, aiY);
 			oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 			oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 			// Maps grid units to pixels for both helpers below, which take no scaling themselves.
 			oGraphics.scale(((float) getIconWidth()) / ((float) getGridSize()), ((float) getIconHeight()) / ((float) getGridSize()));
 
 			// Paints background.
-			paintIconBackground(aoComponent, aoGraphics, aiX, aiY);
+			paintIconBackground(aoComponent, oGraphics, aiX, aiY);
 
 			// Paints outline.
-			paintIconOutline(aoComponent, aoGraphics, aiX, aiY);
+			paintIconOutline(aoComponent, oGraphics, aiX, aiY);
+			oGraphics.dispose();
 	}
 
 	/**
