@@ -33,14 +33,16 @@ public class BrokenIcon extends ProgramIcon {
 	 * @param aiY Y
 	 */
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-			Graphics2D oGraphics = (Graphics2D) aoGraphics;
+			Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 			oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 			oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 			// Maps grid units to pixels before the cross is drawn.
+			oGraphics.translate(aiX, aiY);
 			oGraphics.scale(((float) getIconWidth()) / ((float) getGridSize()), ((float) getIconHeight()) / ((float) getGridSize()));
 
 			// Paints outline.
-			paintIconOutline(aoComponent, aoGraphics, aiX, aiY);
+			paintIconOutline(aoComponent, oGraphics, aiX, aiY);
+			oGraphics.dispose();
 	}
 
 	/**
