@@ -53,10 +53,11 @@ public class BuildIcon extends ProgramIcon
    GeneralPath    oArrowPoint;
    GeneralPath    oArrowShaft;
 
-      oGraphics = (Graphics2D) aoGraphics;
+      oGraphics = (Graphics2D) aoGraphics.create();
+      oGraphics.translate(aiX, aiY);
       oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-      // Scales grid units to pixels. The scale is left on the Graphics after painting.
+      // Scales grid units to pixels. The scale applies only to this copy of the Graphics.
       oGraphics.scale(((float)this.getIconWidth() / (float)this.getGridSize()),
                       ((float)this.getIconHeight() / (float)this.getGridSize()));
 
@@ -107,5 +108,6 @@ public class BuildIcon extends ProgramIcon
       oGraphics.fill(oArrowShaft);
       oGraphics.fill(oArrowPoint);
       oGraphics.draw(oArrowPoint);
+      oGraphics.dispose();
    }
 }
