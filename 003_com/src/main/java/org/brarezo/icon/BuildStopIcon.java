@@ -41,10 +41,11 @@ public class BuildStopIcon extends ProgramIcon
    GeneralPath    oArrowPoint;
    GeneralPath    oArrowShaft;
 
-      oGraphics = (Graphics2D) aoGraphics;
+      oGraphics = (Graphics2D) aoGraphics.create();
+      oGraphics.translate(aiX, aiY);
       oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-      // Converts grid units to pixels, and the scale stays on the Graphics afterwards.
+      // Converts grid units to pixels, on a copy so the caller's Graphics keeps its transform.
       oGraphics.scale(((float)this.getIconWidth() / (float)this.getGridSize()),
                       ((float)this.getIconHeight() / (float)this.getGridSize()));
 
@@ -95,5 +96,6 @@ public class BuildStopIcon extends ProgramIcon
       oGraphics.fill(oArrowPoint);
       oGraphics.draw(oArrowPoint);
       oGraphics.draw(oArrowShaft);
+      oGraphics.dispose();
    }
 }
