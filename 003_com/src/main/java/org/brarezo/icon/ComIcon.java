@@ -6,6 +6,7 @@ import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
+import java.awt.geom.AffineTransform;
 import java.awt.geom.Arc2D;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.GeneralPath;
@@ -112,7 +113,9 @@ public class ComIcon extends ProgramIcon {
     oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,
                                RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
     // Every coordinate below is in grid units, and this scale maps the grid onto the icon's pixel
-    // size. aiX and aiY are never applied, so drawing starts at the Graphics origin.
+    // size. Drawing starts at aiX, aiY, and the caller's transform is restored afterwards.
+    AffineTransform oSavedTransform = oGraphics.getTransform();
+    oGraphics.translate(aiX, aiY);
     oGraphics.scale((float)getIconWidth() / getGridSize(),
                     (float)getIconHeight() / getGridSize());
 
@@ -240,6 +243,7 @@ public class ComIcon extends ProgramIcon {
       // step above those settings changes its look.
       oGraphics.draw(oBox);
       }
+    oGraphics.setTransform(oSavedTransform);
     }
 
   }
