@@ -57,11 +57,12 @@ public class DeleteIcon extends ProgramIcon {
     @Override    
     public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {        
         // Assumes the caller passes a Graphics2D.
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;        
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();        
         
         oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
         
+        oGraphics.translate(aiX, aiY);
         oGraphics.scale((float)getIconWidth()/getGridSize(), (float)getIconHeight()/getGridSize());
         
         oGraphics.setPaint(new GradientPaint(
@@ -92,5 +93,6 @@ public class DeleteIcon extends ProgramIcon {
         oGraphics.setColor(getIconColor("outline"));
         oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));        
         oGraphics.draw(moCan);
+        oGraphics.dispose();
     }
 }
