@@ -60,7 +60,7 @@ public class ExclamationMarkIcon extends ProgramIcon
 
     public void paintIcon(Component c, Graphics g, int x, int y)
     {
-        Graphics2D oGraphics2D = (Graphics2D)g;
+        Graphics2D oGraphics2D = (Graphics2D)g.create();
         oGraphics2D.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                                      RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics2D.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,
@@ -68,12 +68,14 @@ public class ExclamationMarkIcon extends ProgramIcon
 
         // Scaling comes before any drawing so all coordinates are in grid units;
         // paintIconBackground and paintIconOutline must only run after it.
+        oGraphics2D.translate(x, y);
         oGraphics2D.scale((float)getIconWidth() / (float)getGridSize(),
                           (float)getIconHeight() / (float)getGridSize());
 
         // Fill before outline so the stroke lies on top of the gradient edge.
-        paintIconBackground(c, g, x, y);
-        paintIconOutline(c, g, x, y);
+        paintIconBackground(c, oGraphics2D, x, y);
+        paintIconOutline(c, oGraphics2D, x, y);
+        oGraphics2D.dispose();
     }
 
     protected void paintIconBackground(Component c, Graphics g, int x, int y)
