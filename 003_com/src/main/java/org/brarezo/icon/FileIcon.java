@@ -34,6 +34,7 @@ public class FileIcon extends ProgramIcon {
     public void paintIcon(Component c, Graphics g, int x, int y)
     {
         Graphics2D oGraphics2D = (Graphics2D)g;
+        oGraphics2D.translate(x, y);
         oGraphics2D.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                                      RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics2D.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,
