@@ -37,12 +37,13 @@ public class FileSystemIcon extends ProgramIcon {
 
     public void paintIcon(Component c, Graphics g, int x, int y)
     {
-        Graphics2D oGraphics2D = (Graphics2D)g;
+        Graphics2D oGraphics2D = (Graphics2D)g.create();
         oGraphics2D.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                                      RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics2D.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,
                                      RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
     
+        oGraphics2D.translate(x, y);
         oGraphics2D.scale((float)getIconWidth() / (float)getGridSize(),
                           (float)getIconHeight() / (float)getGridSize());
 
@@ -85,6 +86,7 @@ public class FileSystemIcon extends ProgramIcon {
         oGraphics2D.setStroke(new BasicStroke(getOutlineSize(),
                                               BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
         oGraphics2D.draw(oDisc3);
+        oGraphics2D.dispose();
     }
     
 }
