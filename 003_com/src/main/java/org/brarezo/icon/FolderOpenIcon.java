@@ -49,7 +49,7 @@ public class FolderOpenIcon extends ProgramIcon
       {
 // Ensure we have a graphics context with full control.
 
-      Graphics2D oGraphics = (Graphics2D) aoGraphics;
+      Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 
       oGraphics.setRenderingHint
         (
@@ -63,8 +63,9 @@ public class FolderOpenIcon extends ProgramIcon
         RenderingHints.VALUE_TEXT_ANTIALIAS_ON
         );
 
-      // The scale applies to the caller's context and persists after return; all points below are
+      // The offset and scale apply to a copy of the caller's context; all points below are
       // grid units.
+      oGraphics.translate( aiX, aiY);
       oGraphics.scale
         (
         (float)getIconWidth() / getGridSize(),
@@ -73,11 +74,13 @@ public class FolderOpenIcon extends ProgramIcon
 
 // Paint the background first, if there is any.
 
-      paintIconBackground( aoComponent, aoGraphics, aiX, aiY);
+      paintIconBackground( aoComponent, oGraphics, aiX, aiY);
 
 // Paint the outline last, since it goes on top.
 
-      paintIconOutline( aoComponent, aoGraphics, aiX, aiY);
+      paintIconOutline( aoComponent, oGraphics, aiX, aiY);
+
+      oGraphics.dispose();
       }
 
 
