@@ -36,7 +36,7 @@ public class ForwardIcon extends ProgramIcon
       {
 // Ensure we have a graphics context with full control.
 
-      Graphics2D oGraphics = (Graphics2D) aoGraphics;
+      Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 
       oGraphics.setRenderingHint
         (
@@ -50,7 +50,8 @@ public class ForwardIcon extends ProgramIcon
         RenderingHints.VALUE_TEXT_ANTIALIAS_ON
         );
 
-      // Scale is applied to the caller's context and is not undone afterwards.
+      // Translation and scale are applied to a copy of the caller's context.
+      oGraphics.translate(aiX, aiY);
       oGraphics.scale
         (
         (float)getIconWidth() / getGridSize(),
@@ -86,6 +87,7 @@ public class ForwardIcon extends ProgramIcon
       oGraphics.setColor( getIconColor("outline") );
       oGraphics.setStroke( new BasicStroke( getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND) );
       oGraphics.draw( oOutlinePath );
+      oGraphics.dispose();
       }
 
   }
