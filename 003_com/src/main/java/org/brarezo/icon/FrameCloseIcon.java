@@ -45,7 +45,7 @@ public class FrameCloseIcon extends ProgramIcon
       {
 // Ensure we have a graphics context with full control.
 
-      Graphics2D oGraphics = (Graphics2D) aoGraphics;
+      Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 
       oGraphics.setRenderingHint
         (
@@ -59,7 +59,8 @@ public class FrameCloseIcon extends ProgramIcon
         RenderingHints.VALUE_TEXT_ANTIALIAS_ON
         );
 
-      // Scale persists on the caller's context; all coordinates below are grid units.
+      // Scale applies to a copy of the caller's context; all coordinates below are grid units.
+      oGraphics.translate(aiX, aiY);
       oGraphics.scale
         (
         (float)getIconWidth() / getGridSize(),
@@ -107,6 +108,7 @@ public class FrameCloseIcon extends ProgramIcon
       // of getOutlineSize(), so it reads heavier than the frame edge.
       oGraphics.setStroke( new BasicStroke( getGridSize() / 16.0F, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND) );
       oGraphics.draw( oSymbolPath );
+      oGraphics.dispose();
     }
 
   }
