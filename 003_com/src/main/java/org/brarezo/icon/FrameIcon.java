@@ -60,6 +60,8 @@ public class FrameIcon extends ProgramIcon
         RenderingHints.VALUE_TEXT_ANTIALIAS_ON
         );
 
+      oGraphics.translate( aiX, aiY);
+
       // Scale is applied to the caller's context and not restored; FrameNewIcon calls this first
       // and relies on that state.
       oGraphics.scale
