@@ -42,14 +42,13 @@ public class FrameNewIcon extends FrameIcon
     @Override
     public void paintIcon( Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
       {
-      // The parent already set hints and a scale on this same context, so the scale below is
-      // applied a second time on top of it. For a 32 pixel icon on a 256 grid that gives 0.125
-      // times 0.125.
+      // The parent already set hints and a scale on this context, so the settings below are
+      // made on a copy that is disposed afterwards and do not add to the parent's scale.
       super.paintIcon( aoComponent, aoGraphics, aiX, aiY);
 
 // Ensure we have a graphics context with full control.
 
-      Graphics2D oGraphics = (Graphics2D) aoGraphics;
+      Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 
       oGraphics.setRenderingHint
         (
@@ -70,6 +69,8 @@ public class FrameNewIcon extends FrameIcon
         (float)getIconWidth() / getGridSize(),
         (float)getIconHeight() / getGridSize()
         );
+
+      oGraphics.dispose();
       }
 
   }
