@@ -28,6 +28,7 @@ public class PaneIcon extends ProgramIcon {
       oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
       // Scales grid units to icon pixels; points are in grid units, so the icon size can change
       // without touching them. Subclasses inherit this transform because it stays on the Graphics.
+      oGraphics.translate(aiX, aiY);
       oGraphics.scale((float)getIconWidth() / (float)getGridSize(), (float)getIconHeight() / (float)getGridSize());
 
       GeneralPath oOutlinePath = new GeneralPath();
