@@ -32,7 +32,8 @@ public class QuestionMarkIcon extends ProgramIcon
 
   public void paintIcon(Component component, Graphics graphics, int x, int y)
   {
-    Graphics2D g2d = (Graphics2D)graphics;
+    Graphics2D g2d = (Graphics2D)graphics.create();
+    g2d.translate(x, y);
 
     g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     g2d.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
@@ -78,5 +79,6 @@ public class QuestionMarkIcon extends ProgramIcon
     g2d.draw(markPath);
     // The dot is a separate shape, so it is filled and outlined on its own.
     g2d.draw(dot);
+    g2d.dispose();
   }
 }
