@@ -6,6 +6,7 @@ import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
+import java.awt.geom.AffineTransform;
 import java.awt.geom.Arc2D;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
@@ -25,12 +26,15 @@ public class RedoIcon extends ProgramIcon
     Graphics2D g2d = (Graphics2D)graphics;
     g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     g2d.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+    AffineTransform savedTransform = g2d.getTransform();
+    g2d.translate(x, y);
     // Scaling is applied to the shared graphics before both helpers, which draw in grid units.
     g2d.scale((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
 
     // Background goes first so the outline is painted on top of it.
     paintIconBackground(component, graphics, x, y);
     paintIconOutline(component, graphics, x, y);
+    g2d.setTransform(savedTransform);
   }
 
   protected void paintIconBackground(Component component, Graphics graphics, int x, int y)
