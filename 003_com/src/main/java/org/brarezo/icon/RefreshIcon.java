@@ -62,7 +62,8 @@ public class RefreshIcon extends ProgramIcon {
     Arc2D oLeftArrowInside, oLeftArrowOutside;
 
     // Setup graphics environment
-    oGraphics = (Graphics2D)aoGraphics;
+    oGraphics = (Graphics2D)aoGraphics.create();
+    oGraphics.translate(aiX, aiY);
 
     oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
@@ -153,6 +154,7 @@ public class RefreshIcon extends ProgramIcon {
     oGraphics.setColor(getIconColor("outline"));
     oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
     oGraphics.draw(oLeftArrowOutside);
+    oGraphics.dispose();
   }
 
   public RefreshIcon() {
