@@ -5,6 +5,7 @@ import java.awt.Component;
 import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -33,17 +34,19 @@ public class SaveAsIcon extends SaveIcon {
   public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
     // Define local variables
     Graphics2D oGraphics;
+    AffineTransform oTransform;
 
     // Setup graphics environment
     oGraphics = (Graphics2D)aoGraphics;
 
     // Paint save icon as base for drawing save as icon
-    oGraphics.translate(-1.0*(double)(getGridSize()/16.0f), 0.0d);
-    // The parent's own scale stays on the graphics after it returns, and later steps build on it.
+    oGraphics.translate(-1.0*(double)(getIconWidth()/16.0f), 0.0d);
+    oTransform = oGraphics.getTransform();
+    // The parent's own scale is removed from the graphics after it returns.
     super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
-    // This puts back the earlier horizontal shift, but the translate now acts in whatever space
-    // the parent left behind.
-    oGraphics.translate((double)(getGridSize()/16.0f), 0.0d);
+    oGraphics.setTransform(oTransform);
+    // This puts back the earlier horizontal shift.
+    oGraphics.translate((double)(getIconWidth()/16.0f), 0.0d);
 
     // Setup graphics environment
     oGraphics.scale(((float)getIconWidth()/(float)getGridSize()), ((float)getIconHeight()/(float)getGridSize()));
