@@ -148,20 +148,21 @@ public class SearchNextIcon extends ProgramIcon
 	}
 
 	/**
-	 * The x and y arguments are not used, so the icon is drawn relative to the current origin of
-	 * the Graphics; the scale and hints are left set on the Graphics passed in.
+	 * The icon is drawn at the given x and y on a copy of the Graphics, so the scale and hints
+	 * are not left set on the Graphics passed in.
 	 */
 	@Override
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
 	{
 		// The cast throws ClassCastException if the Graphics is not a Graphics2D.
-		Graphics2D oGraphics = (Graphics2D) aoGraphics;
+		Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 
 		/* Turn anti-aliasing on */
 		oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
 		/* Scale coordinates */
+		oGraphics.translate(aiX, aiY);
 		oGraphics.scale((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
 
 		/* Draw left barrel of binoculars */
@@ -217,5 +218,6 @@ public class SearchNextIcon extends ProgramIcon
 		oGraphics.setColor(getIconColor("outline"));
 		oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
 		oGraphics.draw(moRightArrow);
+		oGraphics.dispose();
 	}
 }
