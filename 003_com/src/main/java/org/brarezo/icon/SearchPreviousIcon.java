@@ -151,14 +151,15 @@ public class SearchPreviousIcon extends ProgramIcon
 	}
 
 	/**
-	 * The x and y arguments are not used, so drawing starts from the current origin of the
-	 * Graphics; the hints and scale set here stay on the Graphics passed in.
+	 * Drawing starts at the given x and y; the hints and scale are set on a copy of the
+	 * Graphics passed in, which is disposed at the end.
 	 */
 	@Override
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
 	{
 		// The cast throws ClassCastException if the Graphics is not a Graphics2D.
-		Graphics2D oGraphics = (Graphics2D) aoGraphics;
+		Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
+		oGraphics.translate(aiX, aiY);
 
 		/* Turn anti-aliasing on */
 		oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
@@ -219,5 +220,6 @@ public class SearchPreviousIcon extends ProgramIcon
 		oGraphics.setColor(getIconColor("outline"));
 		oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
 		oGraphics.draw(moRightArrow);
+		oGraphics.dispose();
 	}
 }
