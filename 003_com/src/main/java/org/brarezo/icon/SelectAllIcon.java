@@ -43,7 +43,8 @@ public class SelectAllIcon extends ProgramIcon
 		int aiX, int aiY)
 	{
 		// Use a better rendering context
-		Graphics2D oGraphics = (Graphics2D)aoGraphics;
+		Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
+		oGraphics.translate(aiX, aiY);
 		oGraphics.setRenderingHint(
 			RenderingHints.KEY_ANTIALIASING,
 			RenderingHints.VALUE_ANTIALIAS_ON);
@@ -155,5 +156,6 @@ public class SelectAllIcon extends ProgramIcon
 		oGraphics.setStroke(new BasicStroke(
 			getOutlineSize(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
 		oGraphics.draw(oDogEarOutline);
+		oGraphics.dispose();
 	}
 }
