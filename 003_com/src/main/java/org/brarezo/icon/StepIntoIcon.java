@@ -43,7 +43,7 @@ public class StepIntoIcon extends StepIcon
 		int aiX, int aiY)
 	{
 		// Use a better rendering context
-		Graphics2D oGraphics = (Graphics2D)aoGraphics;
+		Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 		oGraphics.setRenderingHint(
 			RenderingHints.KEY_ANTIALIASING,
 			RenderingHints.VALUE_ANTIALIAS_ON);
@@ -52,6 +52,7 @@ public class StepIntoIcon extends StepIcon
 			RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
 		// scale drawing coordinates to fill desired size
+		oGraphics.translate(aiX, aiY);
 		oGraphics.scale(
 			(float)getIconWidth() / getGridSize(),
 			(float)getIconHeight() / getGridSize());
@@ -110,5 +111,6 @@ public class StepIntoIcon extends StepIcon
 		// Outline the two code blocks
 		oGraphics.draw(oLeftBracket);
 		oGraphics.draw(oRightBracket);
+		oGraphics.dispose();
 	}
 }
