@@ -6,6 +6,7 @@ import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
+import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -54,8 +55,10 @@ public class ToolBarIcon extends ProgramIcon {
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		g2.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 		// Scaling maps grid units to pixels. For example, a 32-pixel icon on a 256 grid gives a
-		// factor of 0.125. The transform stays on the Graphics, so a caller that reuses it sees
-		// it.
+		// factor of 0.125. The transform is restored at the end, so a caller that reuses the
+		// Graphics keeps its own transform.
+		AffineTransform oSavedTransform = g2.getTransform();
+		g2.translate(iX, iY);
 		g2.scale((float)getIconWidth() / (float)getGridSize(),
 			(float)getIconHeight() / (float)getGridSize());
 
@@ -89,5 +92,6 @@ public class ToolBarIcon extends ProgramIcon {
 		// The dots are filled in the outline colour after the box, so they appear on top of it.
 		g2.setColor(getIconColor("outline"));
 		g2.fill(oSymbolPath);
+		g2.setTransform(oSavedTransform);
 	}
 }
