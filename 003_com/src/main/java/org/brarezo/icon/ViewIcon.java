@@ -36,6 +36,7 @@ public class ViewIcon extends ProgramIcon
     oGraphics = (Graphics2D) aoGraphics;
     oGraphics.setRenderingHint (RenderingHints.KEY_ANTIALIASING,      RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint (RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+    oGraphics.translate (aiX, aiY);
     // Subclasses that skip their own scale rely on this scale staying on the shared Graphics after
     // this method returns.
     oGraphics.scale ((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
