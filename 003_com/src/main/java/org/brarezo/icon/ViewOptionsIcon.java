@@ -40,7 +40,6 @@ public class ViewOptionsIcon extends ViewIcon
     oGraphics = (Graphics2D) aoGraphics;
     oGraphics.setRenderingHint (RenderingHints.KEY_ANTIALIASING,      RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint (RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-    oGraphics.scale ((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
     // outline
     oOutlinePath = new GeneralPath();
     // Window from (24,40) to (152,168), sharing its top-left corner with the parent window.
