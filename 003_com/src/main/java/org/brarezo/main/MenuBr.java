@@ -4,6 +4,7 @@ import java.awt.Dimension;
 import java.awt.Point;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 
 import javax.swing.ImageIcon;
@@ -70,6 +71,13 @@ public class MenuBr extends JMenuBar
         menuExit.setText("Exit");
         // Each accelerator uses Ctrl+Alt together with the key.
         menuExit.setAccelerator(KeyStroke.getKeyStroke(KeyEvent.VK_E, ActionEvent.CTRL_MASK | ActionEvent.ALT_MASK, false));
+        menuExit.addActionListener(new ActionListener()
+        {
+            public void actionPerformed(ActionEvent e)
+            {
+                System.exit(0);
+            }
+        });
         //Menu Bar Options
         menuOptions.setText("Settings");
         menuSettings.setIcon(imgSettings);
