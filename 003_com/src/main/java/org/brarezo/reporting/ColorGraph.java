@@ -382,7 +382,8 @@ public class ColorGraph extends JDialog implements ActionListener,
      * 
      */
     void initFields() {
-        style.setSelectedIndex(0);
+        // Index 10 is "LINE_CHART", matching the line chart set in the constructor.
+        style.setSelectedIndex(10);
         ColorAppearance colorApp = chart.getColorAppearance();
         Color clrs[] = { Color.magenta, Color.green, Color.cyan };
         colorApp.setCustomPalette(clrs);
@@ -723,8 +724,8 @@ public class ColorGraph extends JDialog implements ActionListener,
      */
     public void itemStateChanged(ItemEvent e) {
         // Combo boxes fire both a DESELECTED and a SELECTED event on each change; acting only on
-        // SELECTED avoids handling the change twice.
-        if (e.getStateChange() == ItemEvent.DESELECTED) {
+        // SELECTED avoids handling the change twice. Check boxes must also act on DESELECTED.
+        if (e.getStateChange() == ItemEvent.DESELECTED && e.getSource() instanceof JComboBox) {
             return;
         }
         Object src = e.getSource();
