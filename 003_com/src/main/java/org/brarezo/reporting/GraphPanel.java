@@ -248,7 +248,7 @@ public class GraphPanel extends JPanel implements ItemListener, ChangeListener, 
 		        	    // Setup Axes
 		        	    chart.getTransform3D().setXRotation(310);
 		        	    // panelGeneral uses a null layout, so the "Center" and "West" constraints
-		        	    // have no effect and these components get no bounds here.
+		        	    // have no effect; these components get explicit bounds below.
 		        	    panelGeneral.add("Center",chart);
 		        
 		        	     // Starts as type 3, which the style list names LINE_CHART; the combo
@@ -264,6 +264,10 @@ public class GraphPanel extends JPanel implements ItemListener, ChangeListener, 
 		        	    west.setLayout(null);
 		        	    west.setPreferredSize(new Dimension(160,275));
 		        	    panelGeneral.add("West",west);
+		        	    Dimension westSize = west.getPreferredSize();
+		        	    int top = graphSelection.getY() + graphSelection.getHeight();
+		        	    west.setBounds(0, top, westSize.width, westSize.height);
+		        	    chart.setBounds(westSize.width, top, tapPageControl.getWidth() - westSize.width, westSize.height);
 		        
 		        	String temp = null;
 		        	
