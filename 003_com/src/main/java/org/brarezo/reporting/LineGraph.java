@@ -50,8 +50,8 @@ public class LineGraph extends org.galteza.graph.LineGraph
 		      thePlot.render(this);
 		    } catch (Exception e) {
 		      System.out.println( e);
-		      // A render failure ends the whole JVM, not only this graph.
-		      System.exit(1);
+		      // A render failure is passed to the caller as an unchecked exception.
+		      throw new RuntimeException(e);
 		    }
 		    Image i= thePlot.getImage();
 		    pOut=new PanelOutPut(i);
