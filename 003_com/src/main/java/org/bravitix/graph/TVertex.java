@@ -103,7 +103,7 @@ public class TVertex extends VisualVertex {
 	}
 
 	/**
-	 * equals is overridden without hashCode, so hash-based collections may not treat equal
+	 * equals is overridden together with hashCode, so hash-based collections treat equal
 	 * vertices as one.
 	 */
 	@Override
@@ -132,5 +132,11 @@ public class TVertex extends VisualVertex {
 			isEqual = nameEqual && nodeEqual;
 		}
 		return isEqual;
+	}
+
+	@Override
+	public int hashCode() {
+		String name = getName();
+		return name == null ? 0 : name.hashCode();
 	}
 }
