@@ -536,8 +536,10 @@ public class ParseVisitor extends DescendingVisitor {
       edgeOut2.setBooleanValue(vertexWithCondition2.isTrue);
       stsStack.push(new VertexWithCondition(vertexOut,true));
            
-      // This edge gets no label or boolean value, unlike the else edge above.
-      graph.addEdge(vertexLastNodeThen, vertexOut);
+      // This edge carries the then branch's truth value, like the else edge above.
+      final TEdge edgeOut1 = graph.addEdge(vertexLastNodeThen, vertexOut);
+      edgeOut1.addElement(vertexWithConditionvertexLastNodeThen.isTrue+"");
+      edgeOut1.setBooleanValue(vertexWithConditionvertexLastNodeThen.isTrue);
     }
 
     public void visitInstanceFieldAccess(
