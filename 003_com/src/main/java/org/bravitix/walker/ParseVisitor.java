@@ -526,8 +526,8 @@ public class ParseVisitor extends DescendingVisitor {
         VertexWithCondition vertexWithCondition2=stsStack.popVertexWithCondition();
         TVertex vertexLastNodeElse=vertexWithCondition2.vex;
         // The join name carries the hash code of the else-side vertex, and run() relies on the
-        // "If_Exit" prefix to find it. Its edge from the then-side is added without a true/false
-        // label.
+        // "If_Exit" prefix to find it. Its edge from the then-side is added below with the
+        // then-side's true/false label.
         TVertex vertexOut=graph.addVertex("If_Exit"+vertexLastNodeElse.hashCode());
         TEdge edgeOut2=graph.addEdge(vertexLastNodeElse, vertexOut);
         edgeOut2.addElement(vertexWithCondition2.isTrue+"");
@@ -535,8 +535,10 @@ public class ParseVisitor extends DescendingVisitor {
         stsStack.push(new VertexWithCondition(vertexOut,true));
        
        
-        // The then-side edge into the join gets no label, unlike the else-side edge just above.
-        graph.addEdge(vertexLastNodeThen, vertexOut);
+        // The then-side edge into the join is labelled like the else-side edge just above.
+        TEdge edgeOut1=graph.addEdge(vertexLastNodeThen, vertexOut);
+        edgeOut1.addElement(vertexWithConditionThen.isTrue+"");
+        edgeOut1.setBooleanValue(vertexWithConditionThen.isTrue);
         
     }
 
