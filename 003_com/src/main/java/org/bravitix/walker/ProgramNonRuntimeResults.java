@@ -65,7 +65,8 @@ public class ProgramNonRuntimeResults {
             while (outEdge.hasMoreElements()) {
                 //push outgoing edges on stack
                 TEdge oedge = (TEdge) outEdge.nextElement();
-                edges.add(oedge);
+                if (!edgeStack.contains(oedge))
+                    edges.add(oedge);
             }
             //if condition
             if (((dest instanceof TVertex)&& tvex.equals(dest))
@@ -162,7 +163,7 @@ public class ProgramNonRuntimeResults {
 
         //remember the first graph as the original one
         if ((graphVec.size() == 0)&&(originalGraph == null)) {
-            originalGraph = graph;
+            originalGraph = agraph;
         }
         if((!graphVec.contains(agraph))&&(graph != null))
             graphVec.addElement(graph);
