@@ -319,9 +319,9 @@ public class FrameCosm extends JFrame {
                     if(itemKey.equals(cbRelObj1.getSelectedItem())) {
                       itemKey = new ItemKey("....",relationTyp.gettarget().getValue().replaceAll("#Frame-\\d*-","")+"-O");
                       if(itemKey.equals(cbRelObj2.getSelectedItem())) {
-                        // Removes '#' and each '-' followed by a letter to form the segment id, so
-                        // for example "#Frame-3-car" gives "Frame3ar-VS".
-                        jVec.add(relationTyp.gettarget().getValue().replaceAll("#|-[a-zA-Z]","")+"-VS");
+                        // Removes '#' and the trailing object name to form the segment id, so
+                        // for example "#Frame-3-car" gives "Frame-3-VS".
+                        jVec.add(relationTyp.gettarget().getValue().replaceAll("#|-\\D([a-zA-Z]*-*\\d*)*","")+"-VS");
                         System.out.println("ddddd="+relationTyp.gettarget().getValue().replaceAll("#|-\\D([a-zA-Z]*-*\\d*)*","")+"-VS");
                       }
                     }
@@ -364,9 +364,9 @@ public class FrameCosm extends JFrame {
                       VideoSegmentTemporalDecompositionType tempDeType = videoTemp.getTemporalDecompositionAt(xtemp);
                       for(int yvseg=0;yvseg<tempDeType.getVideoSegmentCount();yvseg++) {
                         VideoSegmentType videoSegmentTypeInFrame = tempDeType.getVideoSegmentAt(yvseg);
-                        // This compares the whole vector with a single string, so the result is
-                        // never true.
-                        boolean equ=jVec.equals(videoSegmentTypeInFrame.getid().getValue());
+                        // True when this segment id is among the ids collected from matching
+                        // relations.
+                        boolean equ=jVec.contains(videoSegmentTypeInFrame.getid().getValue());
                       }
                     }
                   }
