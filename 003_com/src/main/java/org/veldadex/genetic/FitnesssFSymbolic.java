@@ -114,6 +114,7 @@ public class FitnesssFSymbolic extends FitnessFunction {
 							binOperImpl = (BinaryOperationImpl)variable.getVariable().getInitializer();
 							BinaryOperationImpl cond=binOperImpl;
 							BinaryOperationImpl originalCondition=binOperImpl;
+							flag=0;
 							do{
 								if(cond.getRightOperand() instanceof ParenExpressionImpl){	
 									parImpl = (ParenExpressionImpl)cond.getRightOperand();
@@ -184,6 +185,9 @@ public class FitnesssFSymbolic extends FitnessFunction {
 									tempresult = tempresult + 1/((double)operandsList.size()+1+result);
 								}
 							
+							}
+							if(!operandsList.contains("&&") && min==0){
+								intA = TRUE;
 							}
 							tempresult=(double)1-tempresult;
 							// Each condition adds 1/(condNum+value). With condNum=1 and a distance
@@ -305,10 +309,11 @@ public class FitnesssFSymbolic extends FitnessFunction {
 			}
 		} else if (obj instanceof BinaryOperationImpl) {
 			BinaryOperationImpl binaryOperationImpl = (BinaryOperationImpl) obj;
-			// The recursion overwrites leftValue and rightValue, so they hold the operands of this
-			// node only after both calls return.
-			leftValue = getBinOperValue(binaryOperationImpl.getLeftOperand(),geneArray);
+			// The recursion overwrites leftValue and rightValue, so the left operand is kept locally
+			// and both hold the operands of this node only after both calls return.
+			Integer left = getBinOperValue(binaryOperationImpl.getLeftOperand(),geneArray);
 			rightValue = getBinOperValue(binaryOperationImpl.getRightOperand(),geneArray);
+			leftValue = left;
 			if (binaryOperationImpl.operator().equals("+")) {
 				intA = leftValue + rightValue;
 			} else if (binaryOperationImpl.operator().equals("-")) {
