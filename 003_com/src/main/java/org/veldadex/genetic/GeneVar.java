@@ -111,7 +111,7 @@ public class GeneVar extends BaseGene implements Gene {
 	 */
 	protected Gene newGeneInternal() {
 		// The copy gets a new AVar, so mutating the new gene leaves this one unchanged. An int[]
-		// value yields a gene holding null.
+		// value is copied into a new array.
 		AVar avarNew = null;
 		if(aVar.getValue() instanceof Integer){
 			Integer intOldVal = (Integer)aVar.getValue();
@@ -120,7 +120,7 @@ public class GeneVar extends BaseGene implements Gene {
 			Double doubleI = (Double)aVar.getValue();
 			avarNew = new AVar(aVar.getVariableName(), new Double(doubleI));
 		}else if(aVar.getValue() instanceof int[]){
-			System.out.println("CompoGeneItem - --- Error not implemented yet");
+			avarNew = new AVar(aVar.getVariableName(), ((int[])aVar.getValue()).clone());
 		}
 		try {
 			return new GeneVar(avarNew);
