@@ -36,6 +36,8 @@ public class ConditionOptimizer {
     static final String SE = "%SE%";
     static final String E = "%E%";
     static final String NE = "%NE%";
+    static final String A = "%A%";
+    static final String O = "%O%";
 
     public ConditionOptimizer(TGraph conditionsG, String pathN) {
         this.conditions = conditionsG;
@@ -45,7 +47,8 @@ public class ConditionOptimizer {
     }
 
     /**
-     * Flips every comparison operator, e.g. "a >= b" becomes "a < b" and "x > 3" becomes "x <= 3".
+     * Flips every comparison operator, e.g. "a >= b" becomes "a < b" and "x > 3" becomes "x <= 3",
+     * and swaps "&&" with "||", so an AND alternative is negated whole.
      * Two-character operators are rewritten before one-character ones, so ">=" is not read as ">".
      * Markers made of letters and % are used in between, so a flipped operator is not flipped a
      * second time by a later replace.
@@ -64,6 +67,10 @@ public class ConditionOptimizer {
             code = code.replace(">", SE);
         if (code.contains("<"))
             code = code.replace("<", GE);
+        if (code.contains("&&"))
+            code = code.replace("&&", O);
+        if (code.contains("||"))
+            code = code.replace("||", A);
 
         // Second phase: each marker is turned into the opposite operator of the one it replaced.
         code = code.replace(G, ">");
@@ -72,6 +79,8 @@ public class ConditionOptimizer {
         code = code.replace(SE, "<=");
         code = code.replace(E, "==");
         code = code.replace(NE, "!=");
+        code = code.replace(A, "&&");
+        code = code.replace(O, "||");
         return code;
     }
 
@@ -112,13 +121,15 @@ public class ConditionOptimizer {
                 e.printStackTrace();
             }
             for (int z = 0; z < parameters.size(); z++) {
-                // The closing parenthesis and the opening brace are written only together with the
-                // last parameter.
+                // The closing parenthesis and the opening brace are written together with the
+                // last parameter, or alone when there is none.
                 if (z == parameters.size() - 1)
                     code += parameters.get(z) + ") " + '\n' + " { " + '\n';
                 else
                     code += parameters.get(z) + ", ";
             }
+            if (parameters.size() == 0)
+                code += ") " + '\n' + " { " + '\n';
             output.write(code);
 
             code = "";
@@ -203,8 +214,6 @@ public class ConditionOptimizer {
                         auxCode = code;
                         for (int s = tempList.size() - 1; s > index2; s--) {
                             String temp = computeNegation(tempList.get(s).toString());
-                            temp = temp.replace("[", "(");
-                            temp = temp.replace("]", ")");
                             auxCode += "\tboolean O_C_" + index + " = " + temp + ";\n";
                             index++;
                         }
@@ -223,16 +232,10 @@ public class ConditionOptimizer {
                     for (int h = 0; h < max; h++) {
                         index2 = 0;
                         code = newCondListTemp.get(h).toString();
-                        // List toString output uses square brackets; they become parentheses so
-                        // the result is valid Java.
-                        code = code.replace("[", "(");
-                        code = code.replace("]", ")");
                         do {
                             auxCode = code;
                             for (int s = tempList.size() - 1; s > index2; s--) {
                                 String temp = computeNegation(tempList.get(s).toString());
-                                temp = temp.replace("[", "(");
-                                temp = temp.replace("]", ")");
                                 auxCode += "\tboolean O_C_" + index + " = " + temp + ";\n";
                                 index++;
                             }
@@ -246,20 +249,15 @@ public class ConditionOptimizer {
                     // A single-condition row is appended to every program built so far.
                     for (int j = 0; j < newCondList.size(); j++) {
                         auxCode = newCondList.get(j).toString();
-                        // A row printed as a list, e.g. "[x > 0]", becomes "(x > 0)" after the
-                        // bracket replace.
-                        auxCode += "\tboolean O_C_" + index + " = " + tempList.toString() + ";\n";
-                        auxCode = auxCode.replace("[", "(");
-                        auxCode = auxCode.replace("]", ")");
+                        // The single condition of the row is written in parentheses, e.g. "(x > 0)".
+                        auxCode += "\tboolean O_C_" + index + " = (" + tempList.get(0).toString() + ");\n";
                         newCondList.set(j, auxCode);
                         index++;
                     }
                 } else {
                     // A single condition that comes before any OR row starts the first and only
                     // program.
-                    auxCode = "\tboolean O_C_" + index + " = " + tempList.toString() + ";\n";
-                    auxCode = auxCode.replace("[", "(");
-                    auxCode = auxCode.replace("]", ")");
+                    auxCode = "\tboolean O_C_" + index + " = (" + tempList.get(0).toString() + ");\n";
                     index++;
                     newCondList.add(auxCode);
                 }
@@ -279,6 +277,8 @@ public class ConditionOptimizer {
                     else
                         code += parameters.get(z) + ", ";
                 }
+                if (parameters.size() == 0)
+                    code += ") " + '\n' + " { " + '\n';
                 code += newCondList.get(y);
                 code += "\t}" + "\n" + "}";
                 auxCode = "";
@@ -346,7 +346,7 @@ public class ConditionOptimizer {
     /**
      * Walks a chain of binary operations leftward. At each step the right operand is handled, then
      * the walk moves on to the left operand. OR operands gather in orList and are stored together
-     * as one row; each AND operand becomes its own row.
+     * as one row; each AND operand outside an OR chain becomes its own row.
      */
     public void createHashTable(BinaryOperationImpl rightOperand) {
         ArrayList andList = new ArrayList();
@@ -388,9 +388,25 @@ public class ConditionOptimizer {
                     }
                     endList = true;
                     continue;
-                } else
+                } else if (auxRightOperand.getLeftOperand() instanceof BinaryOperationImpl)
                     auxRightOperand = (BinaryOperationImpl) auxRightOperand.getLeftOperand();
+                else {
+                    orList.add(condition);
+                    cloneOrList = (ArrayList) orList.clone();
+                    conditionList.add(cloneOrList);
+                    orList.clear();
+                    endList = true;
+                }
             } else {
+                // Inside an OR chain the whole AND expression is one alternative of the pending row.
+                if (orList.size() > 0) {
+                    orList.add(auxRightOperand.toString());
+                    cloneOrList = (ArrayList) orList.clone();
+                    conditionList.add(cloneOrList);
+                    orList.clear();
+                    endList = true;
+                    continue;
+                }
                 condition = auxRightOperand.getRightOperand().toString();
                 if (auxRightOperand.getRightOperand() instanceof ParenExpressionImpl)
                     analyseOperand((ParenExpressionImpl) auxRightOperand.getRightOperand(), 0);
@@ -401,8 +417,12 @@ public class ConditionOptimizer {
                 if (auxRightOperand.getLeftOperand() instanceof ParenExpressionImpl) {
                     analyseOperand((ParenExpressionImpl) auxRightOperand.getLeftOperand(), 0);
                     endList = true;
-                } else
+                } else if (auxRightOperand.getLeftOperand() instanceof BinaryOperationImpl)
                     auxRightOperand = (BinaryOperationImpl) auxRightOperand.getLeftOperand();
+                else {
+                    conditionList.add(createAndList(condition));
+                    endList = true;
+                }
             }
         }
     }
