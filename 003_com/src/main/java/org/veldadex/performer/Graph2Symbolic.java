@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Stack;
 import java.util.Vector;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.bravitix.graph.TEdge;
 import org.bravitix.graph.TGraph;
@@ -178,7 +180,8 @@ public class Graph2Symbolic {
 			while (enumEdge.hasMoreElements()) {
 				TEdge tedge2 = (TEdge) enumEdge.nextElement();
 
-				stack2.add(tedge2);
+				if (!stackEdge.contains(tedge2))
+					stack2.add(tedge2);
 			}
 
 			// check if last vertex found
@@ -271,6 +274,7 @@ public class Graph2Symbolic {
 		TVertex tvertexTo =null;
 		// paramNum restarts per path so the first parameter is written without a leading comma.
 		paramNum = 0;
+		paramEndCheck = false;
 		
 		try{
 		// Vertices are walked from the last index down to 0, so the path is read in the reverse
@@ -290,6 +294,11 @@ public class Graph2Symbolic {
 		
 		 
 		}catch (Exception e) { e.printStackTrace(); } 
+		if (!paramEndCheck)
+		{
+			paramEndCheck = true;
+			SymbolicProgram = SymbolicProgram+")"+"\n"+"	{"+"\n";
+		}
 	}
 	
 	/**
@@ -348,9 +357,8 @@ public class Graph2Symbolic {
 			for(int i=0;i<list.size();i++)
 			{
 				current = (Linker) list.get(i);
-				// Plain text replacement in list order: a name that is a substring of another name
-				// or of a value is replaced too, e.g. "a" inside "ab".
-				expression = expression.replace(current.variableName, current.getVarVal());
+				// Replacement in list order of whole names only, so "a" inside "ab" is kept.
+				expression = expression.replaceAll("(?<![\\w$])" + Pattern.quote(current.variableName) + "(?![\\w$])", Matcher.quoteReplacement(current.getVarVal()));
 			}
 		
 			return expression;
@@ -511,9 +519,13 @@ public class Graph2Symbolic {
 				if(assignmentImpl.getLvalue() instanceof VariableAccess)
 				{
 						VariableAccess vAcc = (VariableAccess)assignmentImpl.getLvalue();
-						// findSymbVar returns null for a name not declared earlier on this path,
-						// which makes setVarVal below throw.
+						// A name not declared earlier on this path is added to the list here.
 						Linker variable = findSymbVar(vAcc.toString());
+						if (variable == null)
+						{
+							variable = new Linker(vAcc.toString());
+							list.add(variable);
+						}
 					
 					 
 						 //Check if the element in the right hand 

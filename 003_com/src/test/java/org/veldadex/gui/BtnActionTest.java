@@ -148,4 +148,14 @@ public class BtnActionTest {
 		String program = read(new File(out, "pathTests/pathTest0.java"));
 		assertTrue(program, program.contains("boolean P_C_0 = m >= n;"));
 	}
+
+	/** FooWhile loops back to its condition: three paths, the loop skipped or run once by either branch. */
+	@Test(timeout = 20000)
+	public void job8PathsThroughALoopAreListedOnce() {
+		kernel.setTestFile(new File("src/main/java/org/telsarix/FooWhile.java").getAbsolutePath());
+		kernel.getBtnArray()[0].setEnabled(true);
+		press(1, "");
+		String printed = press(2, "0\n");
+		assertTrue(printed, printed.contains("Give path number: ((-1) - 2)"));
+	}
 }
