@@ -152,9 +152,10 @@ public class WalkerPerformer2 extends DescendingVisitor implements
    public void visitVertexVariableDeclarationImpl(TVertex tvertex) {
      VariableDeclarationImpl variableDeclarationImpl = (VariableDeclarationImpl) tvertex.getNodeElement();
       
-     // The initializer's source text must parse as an int literal. Any other initializer, or a
-     // missing one, throws before the variable is added.
-     Integer value = new Integer(variableDeclarationImpl.getVariable().getInitializer().toString());
+     // The initializer is evaluated like a comparison operand. A missing initializer leaves the
+     // value null until the variable is first assigned.
+     Object initializer = variableDeclarationImpl.getVariable().getInitializer();
+     Integer value = (initializer == null) ? null : getBinOperValue(initializer);
      AVar aVar = new AVar(variableDeclarationImpl.getVariable().getName(),value   );
      // save the current value
      aVar.setCurrentValue(value);
@@ -196,9 +197,9 @@ public class WalkerPerformer2 extends DescendingVisitor implements
          LiteralImpl literalImpl = (LiteralImpl)assignmentImpl.getOperand();
          System.out.println( literalImpl + "  ===" + literalImpl.constantValue());
          Integer value = (Integer)literalImpl.constantValue();
-         // A literal or copied operand is written with setValue. Binary results below are written
-         // with setCurrentValue, and later operand reads use getCurrentValue.
-         aVar.setValue(new Integer(value.intValue()));
+         // A literal or copied operand is written with setCurrentValue, like the binary results
+         // below, and later operand reads use getCurrentValue.
+         aVar.setCurrentValue(new Integer(value.intValue()));
        }
        // Case 2: operand is VariableAccess
        else if(assignmentImpl.getOperand() instanceof VariableAccessImpl){
@@ -208,7 +209,7 @@ public class WalkerPerformer2 extends DescendingVisitor implements
          // The copy reads the source variable's current value, which is the value the walk has
          // computed so far.
          Integer value = (Integer)aVarToCopy.getCurrentValue();
-         aVar.setValue(new Integer(value.intValue()));
+         aVar.setCurrentValue(new Integer(value.intValue()));
        }
        // Case 3: operand is Binary operation
        else if(assignmentImpl.getOperand() instanceof BinaryOperationImpl){
@@ -366,7 +367,7 @@ public class WalkerPerformer2 extends DescendingVisitor implements
     boolean toContinue = false;
     String operatorStr = bimpl.operator();
     if(operatorStr.equals("<")|| operatorStr.equals("<=") || operatorStr.equals(">")  ||
-        operatorStr.equals(">=")|| operatorStr.equals("==")){
+        operatorStr.equals(">=")|| operatorStr.equals("==") || operatorStr.equals("!=")){
       Integer value1 = getBinOperValue(bimpl.getLeftOperand());
       Integer value2 = getBinOperValue(bimpl.getRightOperand());
       if(operatorStr.equals("<")) toContinue =   (value1.intValue() < value2.intValue());
@@ -374,6 +375,7 @@ public class WalkerPerformer2 extends DescendingVisitor implements
       else if(operatorStr.equals(">")) toContinue =   (value1.intValue() > value2.intValue());
       else if(operatorStr.equals(">=")) toContinue =   (value1.intValue() >= value2.intValue());
       else if(operatorStr.equals("<=")) toContinue =   (value1.intValue() <= value2.intValue());
+      else if(operatorStr.equals("!=")) toContinue =   (value1.intValue() != value2.intValue());
       else System.out.println(" NOT IMPLEMENTED - evaluateBinaryImpl Method A1");   
       
       // Branch distance is |left - right| + 1, so it is at least 1 even when the operands are
@@ -459,9 +461,12 @@ public class WalkerPerformer2 extends DescendingVisitor implements
       BinaryOperationImpl binaryOperationImpl = (BinaryOperationImpl)obj;
        Integer A1 = getBinOperValue(binaryOperationImpl.getLeftOperand());
        Integer A2 = getBinOperValue( binaryOperationImpl.getRightOperand());
-       // Every nested binary operand is added, whatever its operator is. For example, a*b with a=3
-       // and b=4 yields 7 here.
-       value = new Integer(A1.intValue() + A2.intValue());
+       // Nested binary operands are combined with their own operator; other operators add.
+       String op = binaryOperationImpl.operator();
+       if (op.equals("*")) value = new Integer(A1.intValue() * A2.intValue());
+       else if (op.equals("-")) value = new Integer(A1.intValue() - A2.intValue());
+       else if (op.equals("/")) value = new Integer(A2.intValue() == 0 ? 1 : A1.intValue() / A2.intValue());
+       else value = new Integer(A1.intValue() + A2.intValue());
     }
     else{
       System.out.println("OBJ NOT IMPLEMENTED "+ obj.getClass().getName());
