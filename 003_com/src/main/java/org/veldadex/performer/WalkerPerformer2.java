@@ -172,9 +172,10 @@ public class WalkerPerformer2 extends DescendingVisitor implements Runnable {
 	public void visitVertexVariableDeclarationImpl(TVertex tvertex) {
 		VariableDeclarationImpl variableDeclarationImpl = (VariableDeclarationImpl) tvertex.getNodeElement();
 
-		// The initializer's source text is parsed as an int. Any text that is not a plain integer
-		// literal makes the Integer constructor throw NumberFormatException.
-		Integer intFeee = new Integer(variableDeclarationImpl.getVariable().getInitializer().toString());
+		// The initializer is evaluated like a comparison operand. A declaration without an
+		// initializer starts with no value until it is assigned.
+		Object initializer = variableDeclarationImpl.getVariable().getInitializer();
+		Integer intFeee = initializer == null ? null : getBinOperValue(initializer);
 
 		// A new variable is added on every visit of this declaration, both as the stored and the
 		// current value.
@@ -224,9 +225,9 @@ public class WalkerPerformer2 extends DescendingVisitor implements Runnable {
 
 					Integer intG = (Integer) literalImpl.constantValue();
 
-					// A literal or plain variable operand updates the stored value. Only a binary
-					// operand further down updates the current value.
-					aVar.setValue(new Integer(intG.intValue()));
+					// A literal or plain variable operand updates the current value, as a binary
+					// operand further down does.
+					aVar.setCurrentValue(new Integer(intG.intValue()));
 
 				} else if (assignmentImpl.getOperand() instanceof VariableAccessImpl) {
 					VariableAccessImpl variableAccessImpl = (VariableAccessImpl) assignmentImpl.getOperand();
@@ -239,7 +240,7 @@ public class WalkerPerformer2 extends DescendingVisitor implements Runnable {
 
 					Integer intA2 = (Integer) aVar2.getCurrentValue();
 
-					aVar.setValue(new Integer(intA2.intValue()));
+					aVar.setCurrentValue(new Integer(intA2.intValue()));
 
 				} else if (assignmentImpl.getOperand() instanceof BinaryOperationImpl) {
 					BinaryOperationImpl binaryOperationImpl = (BinaryOperationImpl) assignmentImpl.getOperand();
@@ -562,8 +563,16 @@ public class WalkerPerformer2 extends DescendingVisitor implements Runnable {
 			Integer A1 = getBinOperValue(bimpl.getLeftOperand());
 			Integer A2 = getBinOperValue(bimpl.getRightOperand());
 
-			// nested operations are summed whatever their operator
-			intA = new Integer(A1.intValue() + A2.intValue());
+			// nested operations with any other operator are summed
+			if (bimpl.operator().equals("-")) {
+				intA = new Integer(A1.intValue() - A2.intValue());
+			} else if (bimpl.operator().equals("*")) {
+				intA = new Integer(A1.intValue() * A2.intValue());
+			} else if (bimpl.operator().equals("/")) {
+				intA = new Integer(A2.intValue() == 0 ? 1 : A1.intValue() / A2.intValue());
+			} else {
+				intA = new Integer(A1.intValue() + A2.intValue());
+			}
 
 		} else {
 			System.out.println("OBJ NOT IMPLEMENTED " + obj.getClass().getName());
