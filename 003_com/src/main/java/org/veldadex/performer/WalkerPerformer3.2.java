@@ -266,10 +266,9 @@ public class WalkerPerformer3 extends DescendingVisitor{
 
            //--------------- INTEGER -----------------------------------
            Integer intTemp1 = (Integer) litImpl.constantValue();
-           // A literal or a copy of a variable sets the value, but an arithmetic result sets the
-           // current value. Later reads of a variable's current value therefore do not see these
-           // plain assignments.
-           avar.setValue(new Integer(intTemp1.intValue()));
+           // A literal, a copy of a variable and an arithmetic result all set the current value,
+           // which later reads of the variable see.
+           avar.setCurrentValue(new Integer(intTemp1.intValue()));
 
         } else if (assignImpl.getOperand() instanceof VariableAccessImpl) { // A = B
            VariableAccessImpl varAccImpl = (VariableAccessImpl) assignImpl.getOperand();
@@ -279,7 +278,7 @@ public class WalkerPerformer3 extends DescendingVisitor{
 
            // The source variable's current value must be an Integer, or this cast throws.
            Integer intBval = (Integer) avar2.getCurrentValue();
-           avar.setValue(new Integer(intBval.intValue()));
+           avar.setCurrentValue(new Integer(intBval.intValue()));
 
          //-------------------- BINARY OP -------------------------------------
         } else if (assignImpl.getOperand() instanceof BinaryOperationImpl) {
