@@ -251,16 +251,16 @@ public class WalkerPerformer3 extends DescendingVisitor {
                 if (assignmentImpl.getOperand() instanceof LiteralImpl) {
                     LiteralImpl literalImpl = (LiteralImpl) assignmentImpl.getOperand();
                     Integer intG = (Integer) (literalImpl.constantValue());
-                    // Assigning a literal or a plain variable sets the value, while the arithmetic
-                    // branch below sets the current value, and later reads of variables use the
+                    // Assigning a literal or a plain variable sets the current value, as the
+                    // arithmetic branch below does, and later reads of variables use the
                     // current value.
-                    aVar.setValue(new Integer(intG.intValue()));
+                    aVar.setCurrentValue(new Integer(intG.intValue()));
                 } else if (assignmentImpl.getOperand() instanceof VariableAccessImpl) {
                     VariableAccessImpl variableAccessImpl = (VariableAccessImpl) assignmentImpl.getOperand();
                     Object objectLocal = geneCoverage.m_value.getAVarVersion2(variableAccessImpl.getVariable().getName(), 0);
                     AVar aVarLocal = (AVar) objectLocal;
                     Integer intLocal = (Integer) (aVarLocal.getCurrentValue());
-                    aVar.setValue(new Integer(intLocal.intValue()));
+                    aVar.setCurrentValue(new Integer(intLocal.intValue()));
                 } else if (assignmentImpl.getOperand() instanceof BinaryOperationImpl) {
                     BinaryOperationImpl binaryOperationImpl = (BinaryOperationImpl) assignmentImpl.getOperand();
                     // Only + - * / are handled; any other operator skips the update silently but
