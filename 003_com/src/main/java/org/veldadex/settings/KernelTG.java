@@ -7,6 +7,7 @@ import barat.reflect.Array;
 import barat.reflect.PrimitiveType;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Vector;
 
@@ -461,9 +462,8 @@ public class KernelTG extends KernelGUIAbstract implements KernelGA, KernelPGAna
     	// that covers one more edge always ranks higher. With 3 edges and DF 4 it is 3 + 1/5 =
     	// 3.2. When DF is 0 the fraction is 0, not 1.
     	double fVal = cData.getEdgeCovered().size() + (cData.getDF() == 0 ? 0 : 1d/(1d + cData.getDF()));
-    	// This reads arguments[0..2] directly, so a gene with fewer than three items throws
-    	// ArrayIndexOutOfBoundsException here.
-    	System.out.println("fVal="+fVal+" compoGene="+compoGene+" arguments="+arguments[0]+","+arguments[1]+","+arguments[2]);
+    	// This prints every argument, whatever the number of items in the gene.
+    	System.out.println("fVal="+fVal+" compoGene="+compoGene+" arguments="+Arrays.toString(arguments));
     	
     	// A gene is stored at most once, at the first criterion it adds. New edges are checked
     	// first, then new true conditions, then new false ones. Adding an edge also merges that
