@@ -100,7 +100,7 @@ public class AttributeContainer extends BeanContextSupport  {
         
         
         // The whole document is rewritten each time, not just the new pair.
-        Writer writer=new OutputStreamWriter(new FileOutputStream(filePath));
+        Writer writer=new OutputStreamWriter(new FileOutputStream(filePath), "UTF-8");
         xmlDocument.setDoctype("","./attributes.dtd","");
         xmlDocument.write(writer, "UTF-8");
         writer.flush();
@@ -124,7 +124,7 @@ public class AttributeContainer extends BeanContextSupport  {
     void saveXMLToDataStorage() throws IOException{
 //the caller has already modified the XMLDocument
 //the only thing left to do is to save it to the permanent storage
-        Writer writer=new OutputStreamWriter(new FileOutputStream(filePath));
+        Writer writer=new OutputStreamWriter(new FileOutputStream(filePath), "UTF-8");
         xmlDocument.setDoctype("","./attributes.dtd","");
         xmlDocument.write(writer, "UTF-8");
         writer.flush();
@@ -307,7 +307,7 @@ public class AttributeContainer extends BeanContextSupport  {
         
     }
     void updateXMLFile() throws IOException, FileNotFoundException {
-        Writer writer=new OutputStreamWriter(new FileOutputStream(filePath));
+        Writer writer=new OutputStreamWriter(new FileOutputStream(filePath), "UTF-8");
         xmlDocument.setDoctype("","./attributes.dtd","");
         xmlDocument.write(writer, "UTF-8");
         writer.flush();
