@@ -26,8 +26,8 @@ public class NamePasswordContainer extends BeanContextSupport
 			dtdPath = dtdFile;
 			xmlDocument = xmlDomUtil.readDocument(filePath);
 			}
-		catch(IOException ioe) {System.out.println(ioe.getMessage()); }
-		catch(SAXException saxe) { System.out.println(saxe.getMessage());}
+		catch(IOException ioe) {System.out.println(ioe.getMessage()); throw new RuntimeException(ioe.getMessage(), ioe); }
+		catch(SAXException saxe) { System.out.println(saxe.getMessage()); throw new RuntimeException(saxe.getMessage(), saxe);}
 		}
 
 	// the ids of all the users that hold this role
