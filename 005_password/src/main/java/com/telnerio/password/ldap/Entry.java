@@ -10,6 +10,7 @@ import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
 import javax.naming.directory.ModificationItem;
+import javax.naming.ldap.Rdn;
 
 /**
  * <p/>
@@ -149,9 +150,9 @@ public class Entry {
 
         if (Env.IS_ACTIVE_DIRECTORY_SERVER) //active directory
         {
-            dn = "CN=" + commonName + "," + parentDN;
+            dn = "CN=" + Rdn.escapeValue(commonName) + "," + parentDN;
         } else {
-            dn = "uid=" + userId + "," + parentDN;
+            dn = "uid=" + Rdn.escapeValue(userId) + "," + parentDN;
         }
         System.out.println("new dn:" + dn);
         return addNewEntryDn(dn);
@@ -252,12 +253,12 @@ public class Entry {
 
             if (Env.IS_ACTIVE_DIRECTORY_SERVER) {
                 matchAttrs.put("sAMAccountName", userId);
-                dn = "CN=" + common + "," + baseDn;
+                dn = "CN=" + Rdn.escapeValue(common) + "," + baseDn;
                 matchAttrs.put("userAccountControl", "" + ACCOUNTCONTROL);
                 matchAttrs.put("userPrincipalName", userId);
             } else {
                 matchAttrs.put("uid", userId);
-                dn = "uid=" + userId + "," + baseDn;
+                dn = "uid=" + Rdn.escapeValue(userId) + "," + baseDn;
             }
             // create the entry
             ldapContext.createSubcontext(dn, matchAttrs);
@@ -715,11 +716,8 @@ public class Entry {
                 this.lastName = search.searchForAttribute("sn", dn);
                 this.commonName = this.firstName + " " + this.lastName;
 
-                int index = dn.indexOf(",");
-                if (index > 0) {
-                    newDn = "CN=" + this.firstName + " " + this.lastName + dn.substring(index);
-                } else
-                    newDn = "CN=" + this.firstName + " " + this.lastName;
+                //the user id is not part of the entry name, so the entry keeps its name
+                newDn = dn;
 
             } else { // E-Directory
 
@@ -729,15 +727,27 @@ public class Entry {
                 this.commonName = this.firstName + " " + this.lastName;
                 int index = dn.indexOf(","); //get base dn if any
                 if (index > 0) {
-                    newDn = "uid=" + newUserId + dn.substring(index);
+                    newDn = "uid=" + Rdn.escapeValue(newUserId) + dn.substring(index);
                 } else
-                    newDn = "uid=" + newUserId;
+                    newDn = "uid=" + Rdn.escapeValue(newUserId);
             }
-            //add new entry
-            boolean flag = addNewEntryDn(newDn);
+            //rename the entry in place so its other attributes are kept
+            envProp.put(Context.SECURITY_PRINCIPAL, bindDn);
+            envProp.put(Context.SECURITY_CREDENTIALS, bindPassword);
+            DirContext ldapContext = new InitialDirContext(envProp);
+            if (!newDn.equals(dn)) {
+                ldapContext.rename(dn, newDn);
+            }
+            boolean flag;
+            if (Env.IS_ACTIVE_DIRECTORY_SERVER) {
+                flag = modifyEntryAttribute(ldapContext, newDn, "sAMAccountName", newUserId)
+                        && modifyEntryAttribute(ldapContext, newDn, "userPrincipalName", newUserId);
+            } else {
+                flag = modifyEntryAttribute(ldapContext, newDn, "uid", newUserId);
+            }
             if (flag) //success
             {
-                deleteUserId(oldUserId);
+                flag = modifyEntryAttribute(ldapContext, newDn, "userpassword", newPassword);
             }
             return flag;
         } catch (Exception e) {

@@ -108,6 +108,12 @@ public class LdapTest {
 	}
 
 	@Test
+	public void aRenamedUserIdKeepsItsMail() {
+		assertTrue(new Entry().changeUserId("asmith", "alsmith", "renamed"));
+		assertEquals("asmith@company.example", new Search().searchForAttribute("mail", "uid=alsmith" + BASE));
+	}
+
+	@Test
 	public void entryMainDeletesJdoe() {
 		assertTrue(run(() -> Entry.main(new String[0])).endsWith("Successful\n"));
 		assertNull(new Search().searchForEntryDn("uid=jdoe"));
