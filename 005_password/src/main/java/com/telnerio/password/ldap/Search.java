@@ -57,12 +57,14 @@ public class Search {
 
 	public String searchForEntryDn(String filter) {
 		String DN = "";
+		DirContext ctx = null;
+		NamingEnumeration searchResult = null;
 		try {
-			DirContext ctx = new InitialDirContext(envProp);
+			ctx = new InitialDirContext(envProp);
 			SearchControls search = new SearchControls();
 			search.setSearchScope(SearchControls.SUBTREE_SCOPE);
 
-			NamingEnumeration searchResult = ctx.search(Env.MY_BASE_DN, filter,
+			searchResult = ctx.search(Env.MY_BASE_DN, filter,
 					search);
 			if (searchResult == null || !searchResult.hasMore()) {
 				message = "Entry not found";
@@ -82,6 +84,8 @@ public class Search {
 			System.out.println("ex:" + e);
 			message = "Error:" + e.getMessage();
 			return null;
+		} finally {
+			closeQuietly(ctx, searchResult);
 		}
 
 		return DN;
@@ -92,8 +96,9 @@ public class Search {
 		String searchString[] = new String[1];
 		searchString[0] = attrName;
 
+		DirContext ctx = null;
 		try {
-			DirContext ctx = new InitialDirContext(envProp);
+			ctx = new InitialDirContext(envProp);
 			Attributes attrs = ctx.getAttributes(DN, searchString);
 			if (attrs == null) {
 				System.out.println(" has none of the specified attributes.");
@@ -107,6 +112,8 @@ public class Search {
 			System.out.println("ex:" + e);
 			message = "Error:" + e.getMessage();
 			return null;
+		} finally {
+			closeQuietly(ctx, null);
 		}
 		return attrValue;
 	}
@@ -117,8 +124,9 @@ public class Search {
 		String searchString[] = new String[1];
 		searchString[0] = attrName;
 
+		DirContext ctx = null;
 		try {
-			DirContext ctx = new InitialDirContext(envProp);
+			ctx = new InitialDirContext(envProp);
 
 			Attributes attrs = ctx.getAttributes(DN, searchString);
 
@@ -135,6 +143,8 @@ public class Search {
 		} catch (Exception e) {
 			System.out.println("ex outer:" + e);
 			message = "Error:" + e.getMessage();
+		} finally {
+			closeQuietly(ctx, null);
 		}
 		return attrValues;
 	}
@@ -143,9 +153,10 @@ public class Search {
 		Attributes attrs = null;
 		String ret_val[] = null;
 
+		DirContext ctx = null;
 		try {
 
-			DirContext ctx = new InitialDirContext(envProp);
+			ctx = new InitialDirContext(envProp);
 
 			attrs = ctx.getAttributes(DN, searchAttrs);
 
@@ -183,6 +194,8 @@ public class Search {
 		} catch (Exception e) {
 			System.out.println("ex:" + e);
 			message = "Error:" + e.getMessage();
+		} finally {
+			closeQuietly(ctx, null);
 		}
 
 		return ret_val;
@@ -194,12 +207,14 @@ public class Search {
 
 		Vector results = new Vector();
 
+		DirContext ctx = null;
+		NamingEnumeration searchResult = null;
 		try {
 
-			DirContext ctx = new InitialDirContext(envProp);
+			ctx = new InitialDirContext(envProp);
 			SearchControls search = new SearchControls();
 			search.setSearchScope(search.SUBTREE_SCOPE);
-			NamingEnumeration searchResult = ctx.search(Env.MY_BASE_DN, filter,
+			searchResult = ctx.search(Env.MY_BASE_DN, filter,
 					search);
 
 			int numAttrs = attrNames.length;
@@ -241,6 +256,8 @@ public class Search {
 		} catch (Exception e) {
 			System.out.println("ex outer:" + e);
 			message = "Error:" + e.getMessage();
+		} finally {
+			closeQuietly(ctx, searchResult);
 		}
 
 		return results;
@@ -252,9 +269,11 @@ public class Search {
 
 		Vector results = new Vector();
 
+		DirContext ctx = null;
+		NamingEnumeration searchResult = null;
 		try {
 
-			DirContext ctx = new InitialDirContext(envProp);
+			ctx = new InitialDirContext(envProp);
 			SearchControls search = new SearchControls();
 			search.setSearchScope(search.SUBTREE_SCOPE);
 
@@ -268,7 +287,7 @@ public class Search {
 						.get(attrName));
 			}
 
-			NamingEnumeration searchResult = ctx.search(baseSearchDN,
+			searchResult = ctx.search(baseSearchDN,
 					searchStringAttrs, attrNames);
 
 			int numAttrs = attrNames.length;
@@ -311,6 +330,8 @@ public class Search {
 		} catch (Exception e) {
 			System.out.println("ex outer:" + e);
 			message = "Error:" + e.getMessage();
+		} finally {
+			closeQuietly(ctx, searchResult);
 		}
 
 		return results;
@@ -319,12 +340,14 @@ public class Search {
 	public void DisplayEntriesAndAttributes(String filter) {
 		Vector results = new Vector();
 
+		DirContext ctx = null;
+		NamingEnumeration searchResult = null;
 		try {
 
-			DirContext ctx = new InitialDirContext(envProp);
+			ctx = new InitialDirContext(envProp);
 			SearchControls search = new SearchControls();
 			search.setSearchScope(search.SUBTREE_SCOPE);
-			NamingEnumeration searchResult = ctx.search(Env.MY_BASE_DN, filter,
+			searchResult = ctx.search(Env.MY_BASE_DN, filter,
 					search);
 
 			while (searchResult != null && searchResult.hasMore()) {
@@ -352,8 +375,25 @@ public class Search {
 		} catch (Exception e) {
 			System.out.println("ex outer:" + e);
 			message = "Error:" + e.getMessage();
+		} finally {
+			closeQuietly(ctx, searchResult);
 		}
 
+	}
+
+	private void closeQuietly(DirContext ctx, NamingEnumeration en) {
+		try {
+			if (en != null) {
+				en.close();
+			}
+		} catch (Exception e) {
+		}
+		try {
+			if (ctx != null) {
+				ctx.close();
+			}
+		} catch (Exception e) {
+		}
 	}
 
 	public String getMessage() {
