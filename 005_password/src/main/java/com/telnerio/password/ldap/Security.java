@@ -73,6 +73,7 @@ public class Security {
             envProp.put(Context.SECURITY_CREDENTIALS, pw);
 
             DirContext context = new InitialDirContext(envProp);
+            context.close();
         } catch (Exception e) {
             message = "Error:" + e.getMessage();
             System.out.println(message);
@@ -96,6 +97,7 @@ public class Security {
             envProp.put(Context.SECURITY_CREDENTIALS, pw);
 
             DirContext context = new InitialDirContext(envProp);
+            context.close();
         } catch (Exception e) {
             message = "Error:" + e.getMessage();
             System.out.println(message);
