@@ -44,6 +44,11 @@ public class PVNumeric extends PVEdit
     return n == null || pp.getIndex() != s.length() ? null : n;
   }
 
+  private static long clamp(Number n, long min, long max) {
+    double d = n.doubleValue();
+    return d < min ? min : d > max ? max : n.longValue();
+  }
+
   protected String format(Number n) {
     return format().format(n);
   }
@@ -53,10 +58,10 @@ public class PVNumeric extends PVEdit
     if (n == null)
       return null;
     switch ((m_4 >> 22) & 7) {
-      case 1: return new Byte(n.byteValue());
+      case 1: return new Byte((byte)clamp(n, Byte.MIN_VALUE, Byte.MAX_VALUE));
       case 2: return new Long(n.longValue());
-      case 4: return new Integer(n.intValue());
-      case 5: return new Short(n.shortValue());
+      case 4: return new Integer((int)clamp(n, Integer.MIN_VALUE, Integer.MAX_VALUE));
+      case 5: return new Short((short)clamp(n, Short.MIN_VALUE, Short.MAX_VALUE));
       case 6: return new Float(n.floatValue());
       default: return new Double(whole() ? Math.rint(n.doubleValue()) : n.doubleValue());
     }
