@@ -760,7 +760,9 @@ public class JPVChoice extends JComponent
 			// With update-only-text, edited text replaces the text part of a text-image pair and
 			// keeps its image.
 			if (getUpdateOnlyText() && m_item instanceof Vector) {
-				((Vector)m_item).setElementAt(s, 0);
+				Vector v = (Vector)((Vector)m_item).clone();
+				v.setElementAt(s, 0);
+				m_item = v;
 			}
 			else { m_item = s; }
 		}
@@ -774,7 +776,7 @@ public class JPVChoice extends JComponent
 			.invoke(getEditor(), null)
 			.toString();
 		} catch (Exception e) { }
-		return toString(getValue());
+		return toString(m_item);
 	}
 	public boolean isModified()			{ return (m_0 & 0x4000000) != 0; }
 	public void setAutoRowCount(boolean b) {
@@ -839,6 +841,7 @@ public class JPVChoice extends JComponent
 		if (n < 0 || n >= getCount())				{ return false; }
 		setListVisible(false);
 		m_list.removeElementAt(n);
+		if (n < m_focus) { m_focus--; }
 		single(false, false);
 		return true;
 	}
