@@ -204,6 +204,7 @@ public class JPVColor extends JComponent implements ActionListener {
 		while (--i > 0) {
 			if (s.charAt(i) == '.') {i++; break;}
 		}
+		if (i < 0) i = 0;
 		String name = s.substring(i, end);
 		aBorder = 0x190016;
 		aColor = Color.gray;
