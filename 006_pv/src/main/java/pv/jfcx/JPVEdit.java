@@ -1473,7 +1473,7 @@ public class JPVEdit extends JComponent implements Accessible, ActionListener, S
           if (iC == 1)
             m_key |= 0x10000;
           if (c == 0x5) {
-            if (m_key == KeyEvent.VK_Z)
+            if (m_key == KeyEvent.VK_Z && getEditable())
                undo();
             if (m_key == KeyEvent.VK_V && getEditable())
               paste();
