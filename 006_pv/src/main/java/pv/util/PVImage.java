@@ -9,6 +9,7 @@ import java.awt.Image;
 import java.awt.MediaTracker;
 import java.awt.Polygon;
 import java.awt.Toolkit;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 /*
@@ -628,9 +629,12 @@ public class PVImage
             r = c.getClass ().getResourceAsStream (n);
             if (r != null)
             {
-                bi = new byte [r.available ()];
-                r.read (bi);
-                img = Toolkit.getDefaultToolkit ().createImage (bi);
+                ByteArrayOutputStream bo = new ByteArrayOutputStream ();
+                bi = new byte [r.available () + 1];
+                int k;
+                while ((k = r.read (bi)) > 0)
+                    bo.write (bi, 0, k);
+                img = Toolkit.getDefaultToolkit ().createImage (bo.toByteArray ());
             }
         } catch (Exception err) {}
         if (img == null)
