@@ -27,7 +27,7 @@ public class PVCalculator extends Container implements ActionListener
   Color m_butBg;
   double m_acc, m_mem;
   char m_op;
-  boolean m_new = true;
+  boolean m_new = true, m_fn;
   transient ActionListener m_aLs;
 
   public PVCalculator()
@@ -132,6 +132,7 @@ public class PVCalculator extends Container implements ActionListener
     else if (k.equals("M+")) m_mem += x;
     else return;
     m_new = !k.equals("+/-");
+    if (k.equals("%") || k.equals("sqrt") || k.equals("MR")) m_fn = true;
   }
 
   double value()
@@ -141,8 +142,9 @@ public class PVCalculator extends Container implements ActionListener
 
   void eval(double x)
   {
-    if (m_new && m_op != 0)
+    if (m_new && m_op != 0 && !m_fn)
       return;
+    m_fn = false;
     switch (m_op)
     {
       case '+': m_acc += x; break;
