@@ -80,10 +80,10 @@ public class PVExplorer
 				// Child-node rows come first in the model, one per child, followed by the node's
 				// own data rows. A range that crosses the boundary at last is sorted in two
 				// pieces, so the two groups never mix.
-				int last = 0;
+				int last = -1;
 				if (m_node != null)
 					last = m_node.getCount() - 1;
-				if (from < last && to >= last)
+				if (from <= last && to > last)
 				{
 					super.sort(col, b, col0, from, last);
 					from = last + 1;
