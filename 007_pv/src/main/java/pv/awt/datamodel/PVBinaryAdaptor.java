@@ -44,10 +44,13 @@ public class PVBinaryAdaptor extends PVDataModelAdaptor
         try
         {
             URL u = new URL(url);
-            parseFile(new DataInputStream(u.openStream()));
+            if(!parseFile(new DataInputStream(u.openStream())))
+                System.err.println("PVBinaryAdaptor: could not read all data from " + url);
         }
         catch(Exception e) 
         {   
+            System.err.println("PVBinaryAdaptor: could not read data from " + url);
+            e.printStackTrace();
         }
     }
 
@@ -58,10 +61,13 @@ public class PVBinaryAdaptor extends PVDataModelAdaptor
     {
         try
         {
-            parseFile(new DataInputStream(new FileInputStream(filename)));
+            if(!parseFile(new DataInputStream(new FileInputStream(filename))))
+                System.err.println("PVBinaryAdaptor: could not read all data from " + filename);
         }
         catch(Exception e) 
         {  
+            System.err.println("PVBinaryAdaptor: could not read data from " + filename);
+            e.printStackTrace();
         }
     }
 
