@@ -305,11 +305,11 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                 for(j = 0 ; j < m_keyNames.size() ; j++)
                 {
                     // A key name match wins; otherwise a key added by index gets its name when its
-                    // index equals i. Because i is 1-based, the key index is compared against i,
-                    // not i - 1.
+                    // index equals the model index. Because i is 1-based, the key index is
+                    // compared against i - 1.
                     if(colName.equals(m_keyNames.elementAt(j)))
                         m_keys.setElementAt(new Integer(i - 1), j);
-                    else if(((Integer)m_keys.elementAt(j)).intValue() == i)
+                    else if(((Integer)m_keys.elementAt(j)).intValue() == i - 1)
                         m_keyNames.setElementAt(colName, j);
                     // Column names are only stored inside the key loop, so with no keys m_colNames
                     // stays all null.
@@ -330,7 +330,7 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                     m_keyNames.removeElementAt(i);
                 }
                 else
-                    m_readOnlyCols[i] = true;   
+                    m_readOnlyCols[((Integer)m_keys.elementAt(i)).intValue()] = true;   
             }
 
             m_numRows = 0;
@@ -344,15 +344,15 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
             }
             m_model.addActionListener(this);
 
-            // Uses m_query, not the stmt argument, so executeQuery(String) with a different
-            // statement takes the table name from the stored query. Adding 6 skips the " from "
+            // Uses the executed stmt, so the table name comes from the statement just run.
+            // Adding 6 skips the " from "
             // text, e.g. "select * from emp where x=1" gives m_from "emp ".
-            int index1 = m_query.toLowerCase().indexOf(" from ") + 6;
-            int index2 = m_query.toLowerCase().indexOf("where");
+            int index1 = stmt.toLowerCase().indexOf(" from ") + 6;
+            int index2 = stmt.toLowerCase().indexOf("where");
 
             if(index2 == -1)
-                index2 = m_query.length();
-            m_from = m_query.substring(index1, index2);
+                index2 = stmt.length();
+            m_from = stmt.substring(index1, index2);
 
             // A comma in the FROM text means several tables, which a single UPDATE or INSERT
             // cannot target.
@@ -383,9 +383,8 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
 
         for(j = 0 ; j < m_keys.size() ; j++)    // So we know whether to add or update the record
         {
-            // Checks model columns 0 to keys-1, not the key column indices, so the result is only
-            // right when the keys are the first columns.
-            if(m_model.getValueAt(rowNumber, j) == null)
+            // Checks the model column of each key.
+            if(m_model.getValueAt(rowNumber, ((Integer)m_keys.elementAt(j)).intValue()) == null)
                 numNulls++;
         }
         return numNulls;
@@ -572,7 +571,7 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                 switch(tempModRow.getAction())
                 {
                     case ModRowData.UPDATE:
-                        // Returns -1 when no row's key objects are the same as the stored ones;
+                        // Returns -1 when no row has key values equal to the stored ones;
                         // the model reads that follow then use row -1.
                         rowIndex = findNewRow(tempModRow);
 
@@ -592,8 +591,8 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                         int k = 1;                // index 1 for SQL prepared statements
                         for(i = 0 ; i < m_numCols ; i++)    // which columns are keys
                         {
-                            // Columns marked read-only are not written; all other columns are SET,
-                            // key columns too, so a key can change.
+                            // Columns marked read-only, such as key columns, are not written; all
+                            // other columns are SET.
                             if(m_readOnlyCols[i] == false)    // check to see if it is a key
                             {
                                 if(first) {    // For aesthetics without a leading comma
@@ -663,10 +662,9 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                                         break;
                                     case Types.NUMERIC:
                                     case Types.DECIMAL:
-                                        // NUMERIC and DECIMAL cells are cast to Double, so any
-                                        // other number type for these columns throws and stops the
-                                        // commit.
-                                        prepStmt.setBigDecimal(h, new BigDecimal(((Double)tempCell).doubleValue()));
+                                        // NUMERIC and DECIMAL cells are bound as BigDecimal; other
+                                        // number types are converted from their double value.
+                                        prepStmt.setBigDecimal(h, tempCell instanceof BigDecimal ? (BigDecimal)tempCell : new BigDecimal(((Number)tempCell).doubleValue()));
                                         break;
                                     case Types.TIMESTAMP:
                                         prepStmt.setTimestamp(h, new Timestamp(((java.util.Date)tempCell).getTime()));
@@ -721,7 +719,7 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                                     break;
                                 case Types.NUMERIC:
                                 case Types.DECIMAL:
-                                    prepStmt.setBigDecimal(setNum, new BigDecimal(((Double)tempKey).doubleValue()));
+                                    prepStmt.setBigDecimal(setNum, tempKey instanceof BigDecimal ? (BigDecimal)tempKey : new BigDecimal(((Number)tempKey).doubleValue()));
                                     break;
                                 case Types.TIMESTAMP:
                                     prepStmt.setTimestamp(setNum, new Timestamp(((java.util.Date)tempKey).getTime()));
@@ -802,7 +800,7 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                                     break;
                                 case Types.NUMERIC:
                                 case Types.DECIMAL:
-                                    prepStmt.setBigDecimal(i, new BigDecimal(((Double)tempObj).doubleValue()));
+                                    prepStmt.setBigDecimal(i, tempObj instanceof BigDecimal ? (BigDecimal)tempObj : new BigDecimal(((Number)tempObj).doubleValue()));
                                     break;
                                 case Types.TIMESTAMP:
                                     prepStmt.setTimestamp(i, new Timestamp(((java.util.Date)tempObj).getTime()));
@@ -877,7 +875,7 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
                                     break;
                                 case Types.NUMERIC:
                                 case Types.DECIMAL:
-                                    prepStmt.setBigDecimal(i, new BigDecimal(((Double)tempObj).doubleValue()));
+                                    prepStmt.setBigDecimal(i, tempObj instanceof BigDecimal ? (BigDecimal)tempObj : new BigDecimal(((Number)tempObj).doubleValue()));
                                     break;
                                 case Types.TIMESTAMP:
                                     prepStmt.setTimestamp(i, new Timestamp(((java.util.Date)tempObj).getTime()));
@@ -906,8 +904,10 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
             }
             catch(Exception e)
             {
-                // The first failure stops the commit; entries already written stay in m_modRows
-                // and are run again on the next commit.
+                // The first failure stops the commit; entries already written are removed from
+                // m_modRows, and the failed entry and later ones are kept for the next commit.
+                while(j-- > 0)
+                    m_modRows.removeElementAt(0);
                 return false;
             }
         }
@@ -933,9 +933,8 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
             rowMatches = true;
             for(j = 0 ; j < m_keys.size() ; j++)
             {
-                // Uses != on objects, so a match needs the same key objects the model holds, not
-                // just equal values.
-                if(tempModRow.getKey(j) != m_model.getValueAt(h, ((Integer)m_keys.elementAt(j)).intValue()))
+                // Uses equals, so key values that are equal match even as distinct objects.
+                if(!tempModRow.getKey(j).equals(m_model.getValueAt(h, ((Integer)m_keys.elementAt(j)).intValue())))
                     rowMatches = false;
             }
             if(rowMatches)

@@ -126,6 +126,28 @@ public class AdaptorTest
     }
 
     @Test
+    public void jdbcCommitsAnEditedDecimal() throws Exception
+    {
+        Connection c = DriverManager.getConnection("jdbc:h2:mem:pvdec;DB_CLOSE_DELAY=-1");
+        Statement s = c.createStatement();
+        s.execute("create table prices(id int primary key, price decimal(6,2))");
+        s.execute("insert into prices values (1, 1.50)");
+        PVDataModel m = new pv.awt.PVTable().getDataModel();
+        PVJDBCAdaptor a = new PVJDBCAdaptor();
+        a.setDataModel(m);
+        a.setConnection(c);
+        a.addKey("ID");
+        a.setQuery("select id, price from prices");
+        assertTrue(a.executeQuery());
+        m.setValueAt(new java.math.BigDecimal("2.25"), 0, 1);
+        assertTrue(a.commit());
+        ResultSet r = s.executeQuery("select price from prices where id = 1");
+        r.next();
+        assertEquals(new java.math.BigDecimal("2.25"), r.getBigDecimal(1));
+        c.close();
+    }
+
+    @Test
     public void socketStreamOverLoopback() throws Exception
     {
         final ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
