@@ -95,10 +95,11 @@ public class PVTextAdaptor extends PVDataModelAdaptor {
 			reader = new DataInputStream( url.openStream() );
 			// Fixed-width parsing uses m_columnSizes, so setNumCols and setColumnSize must be
 			// called before reading.
-			if ( m_useColumnSizes )
-					sizeFile( reader );
-			else
-				parseFile( reader );
+			if ( m_useColumnSizes ) {
+				if ( !sizeFile( reader ) )
+					return false;
+			} else if ( !parseFile( reader ) )
+				return false;
 		}catch( Exception e ) {
 			return false;
 		}
@@ -114,10 +115,11 @@ public class PVTextAdaptor extends PVDataModelAdaptor {
                                url.getPort() + "/" + url.getFile() +
                                "#" + url.getRef();
 			reader = new DataInputStream( url.openStream() );
-			if ( m_useColumnSizes )
-					sizeFile( reader );
-			else
-				parseFile( reader );
+			if ( m_useColumnSizes ) {
+				if ( !sizeFile( reader ) )
+					return false;
+			} else if ( !parseFile( reader ) )
+				return false;
 		}catch( Exception e ) {
 			return false;
 		}
@@ -132,10 +134,11 @@ public class PVTextAdaptor extends PVDataModelAdaptor {
 		try{
 			m_path = path;
 			reader = new DataInputStream( new FileInputStream( path ) );
-			if ( m_useColumnSizes )
-				sizeFile( reader );
-			else
-				parseFile( reader );
+			if ( m_useColumnSizes ) {
+				if ( !sizeFile( reader ) )
+					return false;
+			} else if ( !parseFile( reader ) )
+				return false;
 		}catch( Exception e ) {
 			return false;
 		}
@@ -234,9 +237,10 @@ public class PVTextAdaptor extends PVDataModelAdaptor {
 								if ( actualCol > m_numCols ) { //Need a new column
 									m_numCols = actualCol;
 									// Growing the column count mid-data resets m_columnType to all
-									// zero, so the cells of later rows fall to the default string
-									// case.
+									// zero, so the saved types are restored afterwards.
 									setNumCols( m_numCols ); //Notify the adaptor that we have more columns
+									for ( int ii = 0; ii < m_numCols && ii < oldCols; ii++ )
+										m_columnType[ii] = types[ii];
 									m_model.addColumn( "" );
 								} 
 								switch( m_columnType[actualCol-1] ) {
