@@ -47,15 +47,15 @@ public class PVXMLAdaptor extends PVDataModelAdaptor {
           while (index != -1) {
             String str2 = str1.substring(0,index);
             str2 = str2.trim();
-            // A trailing "*" or "+" is dropped so the name matches the element tag; "?" is kept.
-            if ( (str2.endsWith("*")) || (str2.endsWith("+")) )
+            // A trailing "*", "+" or "?" is dropped so the name matches the element tag.
+            if ( (str2.endsWith("*")) || (str2.endsWith("+")) || (str2.endsWith("?")) )
               str2 = str2.substring(0,str2.length()-1);
             v.addElement(str2);
             str1 = str1.substring(index+1,str1.length());
             index = str1.indexOf(",");
           }
           str1 = str1.trim();
-          if ( (str1.endsWith("*")) || (str1.endsWith("+")) )
+          if ( (str1.endsWith("*")) || (str1.endsWith("+")) || (str1.endsWith("?")) )
             str1 = str1.substring(0,str1.length()-1);
           str = str1;
         }
@@ -277,7 +277,9 @@ public class PVXMLAdaptor extends PVDataModelAdaptor {
         str = br.readLine();
       }
       br.close();
-    } catch (Exception ex) {}
+    } catch (Exception ex) {
+      throw new RuntimeException(ex.toString());
+    }
   }
 
   /**
