@@ -18,11 +18,10 @@ class Processor extends Thread {
     
   public void run() {
     PipedOutputStream os = new PipedOutputStream();
-    PipedInputStream is = new PipedInputStream();
+    PipedInputStream is;
     int numBytes = 0;
 
     try {
-      is.connect(os);
       // Calculate the number of bytes for each line of incoming data
       for (int z=0;z<m_adaptor.m_numCols;z++) {
         // Type code 12 is stored as two bytes per character, so its width doubles.
@@ -31,6 +30,9 @@ class Processor extends Thread {
         else
           numBytes = numBytes+m_adaptor.getColumnSize(z);
       }
+      // The pipe must hold a whole block, since this thread both writes and reads it.
+      is = new PipedInputStream(Math.max(1, numBytes*Math.max(1, m_adaptor.m_numRows)));
+      is.connect(os);
       in.skipBytes(m_adaptor.getSkipBytes());// Skip unwanted header bytes
       // A total of -1 never leaves this loop; only an exception from the input ends the thread.
       if (m_adaptor.getTotalRows() == -1) { // Streams forever into a single model
