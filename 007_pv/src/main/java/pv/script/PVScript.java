@@ -69,9 +69,11 @@ public class PVScript extends Applet implements ActionListener, KeyListener
 		// Lets focus on the applet be forwarded to the wrapped component in processFocusEvent.
 		enableEvents(AWTEvent.FOCUS_EVENT_MASK);
 		String str;
+		Object obj;
 
 		if ((str = getParameter("className")) != null)
-			m_comp = (Component)toInstance(str);
+			if ((obj = toInstance(str)) instanceof Component)
+				m_comp = (Component)obj;
 		if (m_comp == null)
 			if ((m_comp = create()) == null)
 				m_comp = new TextField("PVScript");
@@ -104,8 +106,8 @@ public class PVScript extends Applet implements ActionListener, KeyListener
 		if ((str = getParameter("locale")) != null)
 			setLocaleFromString(str);
 		setText(getParameter("text"));
-		setDate(getParameter("date"));
 		setFormat(getParameter("format"));
+		setDate(getParameter("date"));
 		setImage(getParameter("image"));
 		m_frame = getParameter("urlFrame");
 		// Any value enables key events; only the exact value "consume" also makes handled keys
