@@ -12,7 +12,7 @@ public class PVScriptTimer extends PVScript implements Runnable {
 	public boolean m_fire = true;
 	public Vector m_list = new Vector();
 	public transient int m_i = -1;
-	transient Thread m_run;
+	transient volatile Thread m_run;
 
 	public void init() {
 		String s;
@@ -39,10 +39,10 @@ public class PVScriptTimer extends PVScript implements Runnable {
 	}
 
 	public void stop() {
-		if (m_run != null) {
-			m_run.interrupt();
-			m_run.stop();
+		Thread t = m_run;
+		if (t != null) {
 			m_run = null;
+			t.interrupt();
 		}
 	}
 
@@ -72,10 +72,11 @@ public class PVScriptTimer extends PVScript implements Runnable {
 	}
 
 	public void run() {
-		while (true) {
+		while (m_run == Thread.currentThread()) {
 			try {
 				Thread.sleep(m_delay);
 			} catch (InterruptedException e) {
+				return;
 			}
 			// With fewer than two items there is nothing to cycle, so no event is fired.
 			if (!m_fire || m_list.size() <= 1) continue;
