@@ -290,7 +290,7 @@ public class PVNode implements Serializable, Cloneable
 	{
 		// Stops at a collapsed node only when bVisible is set; otherwise descends to the last
 		// leaf.
-		if (!m_bExp || !bVisible || getCount()==0) 
+		if ((bVisible && !m_bExp) || getCount()==0) 
 			return this;
 
 		return 
