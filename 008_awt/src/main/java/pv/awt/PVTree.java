@@ -2689,8 +2689,9 @@ public class PVTree  extends Container
       return;
     }
     endLabelEdit(false);
-    // The first row moves to the next sibling. If that is null, doLayout restarts from the top.
-    if (leaf == m_n1stVis)
+    // A first row in the removed subtree moves to the next sibling. If that is null, doLayout
+    // restarts from the top.
+    if (leaf == m_n1stVis || leaf.isDescendant(m_n1stVis))
     {
       m_n1stVis = leaf.getNextSibling();
     }
