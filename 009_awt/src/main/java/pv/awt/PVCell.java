@@ -63,6 +63,7 @@ public class PVCell
 		m_obj = cell.m_obj;
 		m_list = cell.m_list;
 		m_img = cell.m_img;
+		m_comp = cell.m_comp;
 
 		row.setCell(this);
 	}
