@@ -409,7 +409,7 @@ public class PVDataModel implements Serializable
       }
       // For example, setting row 5 in a 3-row model adds rows 3, 4 and 5, and only row 5 gets a
       // Vector, with room for columnIndex+1 cells.
-      m_data.setElementAt(v = new Vector(columnIndex+1), rowIndex); 
+      if(rowIndex >= 0) m_data.setElementAt(v = new Vector(columnIndex+1), rowIndex); 
     }
     if(v != null) 
     { if(columnIndex >= (k=v.size()))
