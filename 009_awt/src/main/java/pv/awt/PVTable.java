@@ -1210,7 +1210,11 @@ public boolean endCellEdit( boolean update )
   if ( update ) 
   {
     if ( getRow(m_focusRow) == null )
+    {
+      stateBits &= ~0x00030000;
+      m_editComp = null;
       return false;
+    }
     PVTableActionEvent PVTA_event = (PVTableActionEvent)
      new PVTableActionEvent( this, -16777202, m_focusRow, m_focusCol, null);
     PVTA_event.setEditingComponent( comp );
