@@ -1458,6 +1458,7 @@ public class PVChoice extends Container implements KeyListener,
 			  case KeyEvent.VK_PAGE_DOWN:
 				  if (!isListVisible() || m_focus + 1 >= getCount() || m_iRows < 2)
 					  return;
+				  single(sh, true);
 				  m_focus += m_iRows - 1;
 				  break;
 			  case KeyEvent.VK_PAGE_UP:
