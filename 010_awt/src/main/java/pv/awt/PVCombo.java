@@ -1234,6 +1234,9 @@ public class PVCombo extends Container implements KeyListener, MouseListener,
                     if (n == m_iSel) {
                         m_iSel = m_iOld = i;
                         setTxt();
+                    } else if (n < m_iSel) {
+                        m_iSel--;
+                        m_iOld = m_iSel;
                     }
                 }
             }
@@ -1261,8 +1264,8 @@ public class PVCombo extends Container implements KeyListener, MouseListener,
 
     //---------------------------------------------------------------------------
     int sort(int sel, boolean up) {
-        // Selection sort in place. With up true each pass moves the greatest remaining string to
-        // position i, giving descending compareTo order; with up false the order is ascending. sel
+        // Selection sort in place. With up true each pass moves the smallest remaining string to
+        // position i, giving ascending compareTo order; with up false the order is descending. sel
         // is carried to the new index of the same item.
         int i = -1, count = getCount();
 
@@ -1275,7 +1278,7 @@ public class PVCombo extends Container implements KeyListener, MouseListener,
                 String s2 = (String) m_list.elementAt(k);
                 int n = s.compareTo(s2);
                 if (n == 0) continue;                   // Does not favour any positions for the same strings
-                if (up == n < 0) {                      // If must swap
+                if (up == n > 0) {                      // If must swap
                     pick = k;
                     s = s2;
                 }
@@ -1399,7 +1402,7 @@ public class PVCombo extends Container implements KeyListener, MouseListener,
                     // Adds the text when duplicates are allowed or when it is not in the list yet.
                     if (!getUniqueStrings() || (getUniqueStrings() && m_iSel < 0)) {
                         if (getSorted() != 0) {
-                            m_iSel = insert(m_list, str, getSorted() != 1);
+                            m_iSel = insert(m_list, str, getSorted() == 1);
                         } else {
                             m_list.addElement(str);
                             m_iSel = getCount() - 1;

@@ -7,6 +7,7 @@ import java.awt.Frame;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.beans.Introspector;
+import java.util.Vector;
 
 import org.junit.Test;
 
@@ -70,6 +71,29 @@ public class PVChoiceTest
         {
             f.dispose();
         }
+    }
+
+    @Test
+    public void aSortedComboKeepsTheOrderItsCustomizerNames()
+    {
+        PVCombo c = new PVCombo();
+        c.addString("b");
+        c.addString("a");
+        c.addString("c");
+        c.setSorted(1);                     // "Ascending"
+        c.addString("bb");
+        assertEquals("[a, b, bb, c]", strings(c));
+        c.setSorted(2);                     // "Descending"
+        c.addString("ba");
+        assertEquals("[c, bb, ba, b, a]", strings(c));
+    }
+
+    static String strings(PVCombo c)
+    {
+        Vector v = new Vector();
+        for (int i = 0; i < c.getCount(); i++)
+            v.addElement(c.getStringAt(i));
+        return v.toString();
     }
 
     @Test
