@@ -1172,6 +1172,7 @@ public class JPVTree extends JTree
 				o = new ImageIcon((Image) img); else
 			 {	owner.m_flags &= ~(0x00040000 << i);
 				owner.checkIcon(i);
+				return;
 			 }
 	   }
 		switch (i)
