@@ -163,9 +163,10 @@ public class JPVTreeViewCustomizer extends Panel implements Customizer, ItemList
   m_k[3].select(((PVPanel)m_targ).getShadowWidth());
   for(int i=3;++i<61;) m_k[4].addItem(String.valueOf(i));
   int h=m_targ.getRowHeight();
-  // The row height choice covers 4..60 at indexes 0..56. Heights are clamped to 64 before being
+  // The row height choice covers 4..60 at indexes 0..56. Heights are clamped to 4..60 before being
   // turned into an index by subtracting 4.
-  if(h>64) h=64;
+  if(h>60) h=60;
+  if(h<4) h=4;
   m_k[4].select(h-4);
   m_k[5].addItem("Default");
   for(int i=0;++i<16;) m_k[5].addItem(String.valueOf(i-1));
@@ -249,6 +250,7 @@ public class JPVTreeViewCustomizer extends Panel implements Customizer, ItemList
   m_k[6].setBounds(70,374,57,20);
   l[6].setBounds(9,405,61,12);
   m_k[4].setBounds(70,400,57,20);
+  m_full=(m_targ.getFocusBorderColor()!=null);
   check();
  }
 
