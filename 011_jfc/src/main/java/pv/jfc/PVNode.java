@@ -511,7 +511,13 @@ public class PVNode extends DefaultMutableTreeNode implements Icon
     PVNode nclon;
     // super.clone copies the reference to the children vector, so it is replaced by a new vector
     // of cloned children and the two trees share no nodes.
-    if ((nclon = (PVNode)super.clone()) != null && children != null && (isize = children.size()) > 0)
+    nclon = (PVNode)super.clone();
+    // The clone gets its own button, so checking one copy leaves the other as it is.
+    if (nclon != null && m_but != null)
+    { nclon.setButton(m_but instanceof JRadioButton? 2: 1, m_but.isSelected());
+      nclon.m_but.setEnabled(m_but.isEnabled());
+    }
+    if (nclon != null && children != null && (isize = children.size()) > 0)
     { // Inserts a clone of each of the node's children
       nclon.children = new Vector(isize);
       while (++icount < isize)
