@@ -652,6 +652,10 @@ public class ExNode extends DefaultMutableTreeNode
 					this.setTableImageAt((ImageIcon)dt, x);
 				}
 			}
+			if (tmp == null && !ascending) {
+				last--;
+				i--;
+			}
     }
   }
 
