@@ -151,7 +151,11 @@ public class ExTableRenderer implements TableCellRenderer, Serializable
 			m_comp.setBorder(hasFocus && (m_flag & 7) == 0 ? UIManager.getBorder("Table.focusCellHighlightBorder") : null);
 			// The label's own background fills the indent area; m_back covers the rest in paint.
 			m_comp.setBackground(m_clrB == null ? table.getBackground() : m_clrB);
-			if (value instanceof Icon) ((JLabel)m_comp).setIcon((Icon)value);
+			if (value instanceof Icon)
+			{
+				((JLabel)m_comp).setIcon((Icon)value);
+				((JLabel)m_comp).setText("");
+			}
 			else
 			{
 				((JLabel)m_comp).setText(value == null ? "" : value.toString());
@@ -161,6 +165,7 @@ public class ExTableRenderer implements TableCellRenderer, Serializable
 					((JLabel)m_comp).setIcon(a1);
 					((JLabel)m_comp).setIconTextGap(2 + (m_flag >> 24 & 255) - (a1 == null ? 0 : a1.getIconWidth()));
 				}
+				else ((JLabel)m_comp).setIcon(null);
 			}
 		}
 		else
