@@ -678,11 +678,11 @@ public void setTreeSorting(int mode) {
  */
 public int getTreeSorting() {
    // This decodes the bits written by setTreeSorting: a value of 4 alone (bit 10) returns 4, and a
-   // value of 7 returns 3 | 3 = 3.
+   // value of 7 returns 7 & 3 = 3.
    int mode = (m_flags >> 8) & 7;
    if (mode == 4)
       return 4;
-   return (mode & 3) | (mode >>> 1);
+   return mode & 3;
 }
 /**
  * Sets whether to show or not the children.
