@@ -12,6 +12,7 @@ import javax.swing.JLabel;
 import javax.swing.JTable;
 import javax.swing.SwingConstants;
 import javax.swing.UIManager;
+import javax.swing.plaf.UIResource;
 import javax.swing.table.TableCellRenderer;
 
 import pv.util.PVImage;
@@ -35,9 +36,9 @@ public class PVTableRenderer extends JLabel implements TableCellRenderer {
     setBorder(type == BUTTON ? BorderFactory.createRaisedBevelBorder() : BorderFactory.createEmptyBorder(0, 2, 0, 2));
   }
 
-  public void setBackground(Color c) { m_bg = c; super.setBackground(c); }
-  public void setForeground(Color c) { m_fg = c; super.setForeground(c); }
-  public void setFont(Font f) { m_font = f; super.setFont(f); }
+  public void setBackground(Color c) { m_bg = c instanceof UIResource ? m_bg : c; super.setBackground(c); }
+  public void setForeground(Color c) { m_fg = c instanceof UIResource ? m_fg : c; super.setForeground(c); }
+  public void setFont(Font f) { m_font = f instanceof UIResource ? m_font : f; super.setFont(f); }
 
   public Component getTableCellRendererComponent(JTable table, Object value, boolean selected,
       boolean focus, int row, int column) {
