@@ -582,7 +582,7 @@ public class ExNode extends DefaultMutableTreeNode
 		if ( ign)
 			what=what.toLowerCase();
 		// Searches this node and then each subtree in order, returning the first match.
-		if ( what.compareTo( toString().toLowerCase())==0)
+		if ( what.compareTo( ign ? toString().toLowerCase() : toString())==0)
 			return this;		// found it
 		int ss=getChildCount();
 		int ii=-1;
@@ -697,7 +697,7 @@ public class ExNode extends DefaultMutableTreeNode
 			}
 			else
 			if ( !ascending)
-				count=ss;						// empty cell goes to the end when descending
+				count=ss--;						// empty cell goes to the end when descending
 			if ( count > ii)
 			{
 				m_data.setElementAt( m_data.elementAt( count), ii);
@@ -708,6 +708,8 @@ public class ExNode extends DefaultMutableTreeNode
 					setTableImageAt( getTableImageAt( count), ii);
 					setTableImageAt( tt, count);
 				}
+				if ( jj==ii)
+					ii--;						// compare the row moved in from the end
 			}
 		}
 	}
