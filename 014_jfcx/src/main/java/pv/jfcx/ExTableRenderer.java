@@ -225,13 +225,13 @@ public class ExTableRenderer implements TableCellRenderer, Serializable
      m_comp.setBorder(cell!=0&&(m_flags&0x7)==0?UIManager.getBorder("Table.focusCellHighlightBorder"):null);
      // The label's own background stays unselected; paint fills m_back from the gap offset onward.
      m_comp.setBackground(m_clrB==null?table.getBackground():m_clrB);
-     if (val instanceof Icon) ((JLabel)m_comp).setIcon((Icon)val); else {
+     if (val instanceof Icon){ ((JLabel)m_comp).setIcon((Icon)val); ((JLabel)m_comp).setText(""); } else {
        ((JLabel)m_comp).setText(val==null?"":val.toString());
        if (col == 0){
          Icon icon = ((ExTable)table).getIconAt(row);
          ((JLabel)m_comp).setIcon(icon); ((JLabel)m_comp).setIconTextGap(
            2 + ((m_flags>>24)&0xff) - (icon==null?0:icon.getIconWidth()));
-       }
+       } else ((JLabel)m_comp).setIcon(null);
      }
    } else{
      m_comp.setBackground(m_back);
@@ -242,8 +242,8 @@ public class ExTableRenderer implements TableCellRenderer, Serializable
        if (val instanceof Boolean) bv = (Boolean)val; else
        if (val instanceof String) bv = new Boolean((String)val);
        ((JCheckBox)m_comp).setSelected(bv);
-     } else if (val instanceof Icon) ((JButton)m_comp).setIcon((Icon)val);
-       else ((JButton)m_comp).setText(val==null?"":val.toString());
+     } else if (val instanceof Icon){ ((JButton)m_comp).setIcon((Icon)val); ((JButton)m_comp).setText(""); }
+       else { ((JButton)m_comp).setIcon(null); ((JButton)m_comp).setText(val==null?"":val.toString()); }
    }
    return m_comp;
  }
