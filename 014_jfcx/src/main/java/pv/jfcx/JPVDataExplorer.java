@@ -799,7 +799,7 @@ public void setTreeSorting(int order)
 public int getTreeSorting()
 {
 	int nType = ((flags >> 8) & 0x07);
-	return (nType == 4) ? 4 : ((nType & 3) | (nType >>> 1));
+	return (nType == 4) ? 4 : (nType & 3);
 }
 
 /**
