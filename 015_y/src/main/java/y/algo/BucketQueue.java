@@ -51,6 +51,7 @@ class BucketQueue implements NodeQueue {
    */
   public void add(Node node, int index){
     buckets[index].add(node);
+    if (index > current) current = index;
   }
 
   /**
