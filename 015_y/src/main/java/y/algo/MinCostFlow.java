@@ -118,7 +118,7 @@ class MinCostFlow
     initialize(graph, lCap, uCap, cost, supply);
 
     // first determine costs and capacities limits
-    int maxPathCost = 0;
+    int maxPathCost = 1;
     int maxCap = 0;
     EdgeCursor ec = this.graph.edges();
     int index;

@@ -110,5 +110,8 @@ public class AlgorithmsTest {
 		assertEquals(1, flow.getInt(f.getEdgeArray()[2]));
 		EdgeMap cost = Maps.createIndexEdgeMap(new int[] {1, 1, 1, 1, 1});
 		assertEquals(11, NetworkFlows.minCostFlow(f, s, t, cap, cost, flow, null));
+		// all costs zero: still a flow of cost 0, no "no feasible flow"
+		EdgeMap free = Maps.createIndexEdgeMap(new int[5]);
+		assertEquals(0, NetworkFlows.minCostFlow(f, s, t, cap, free, flow, null));
 	}
 }
