@@ -166,11 +166,11 @@ public class TGFIOHandler extends IOHandler
     // the graph.
     nodesByLabel.clear();
 
-    // Only the first two '#'-separated sections are used; an input without '#' makes the second
-    // nextToken throw NoSuchElementException out of read.
+    // Only the first two '#'-separated sections are used; an input with no second section is read
+    // as having no edges.
     StringTokenizer tokenizer = new StringTokenizer(s, "#");
     String nodes = tokenizer.nextToken().trim();
-    String edges = tokenizer.nextToken().trim();
+    String edges = tokenizer.hasMoreTokens() ? tokenizer.nextToken().trim() : "";
 
     tokenizer = new StringTokenizer(nodes);
     while (tokenizer.hasMoreTokens()) {

@@ -57,5 +57,11 @@ public class ViewerTest {
 		assertNotNull(n[2].getEdgeTo(n[0]));
 		assertNull(n[1].getEdgeTo(n[0]));
 		assertEquals(2, n[0].outDegree());
+		// an empty graph's file ("#" alone) reads back as an empty graph
+		out.reset();
+		new TGFIOHandler().write(new Graph2D(), out);
+		h = new Graph2D();
+		new TGFIOHandler().read(h, new ByteArrayInputStream(out.toByteArray()));
+		assertEquals(0, h.N());
 	}
 }
