@@ -1571,12 +1571,12 @@ public class ClassicLayerSequencer implements LayerSequencer {
           saveForce[saveForce.length - 1] = forceWest;
 
           int bestIndex;
-          // With a single other node the only choice is in front (0) or behind (1) the group.
+          // With a single other node the only choice is behind (0) or in front (1) the group.
           if (unmovedNodeArray.length == 1) {
             if (negWest) {
-              bestIndex = 0;
-            } else {
               bestIndex = 1;
+            } else {
+              bestIndex = 0;
             }
           } else if (negWest) {
             bestIndex = unmovedNodeArray.length;
