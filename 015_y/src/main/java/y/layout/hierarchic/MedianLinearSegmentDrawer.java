@@ -665,7 +665,7 @@ public class MedianLinearSegmentDrawer extends AbstractDrawer {
 				// in different classes ?
 				if (queryRoot != sink[idx]) {
 					// current distance between classes
-					double postOffset = x[ridx] - x[idx] - getDistance(graph, w, r);
+					double postOffset = x[ridx] - x[widx] - getDistance(graph, w, r);
 					// shift existing
 					if (shift[queryRoot.index()] != Double.MAX_VALUE) {
 						postOffset += shift[queryRoot.index()];
