@@ -350,10 +350,10 @@ public class PolylineDrawer extends AbstractDrawer
             // Get Neighbor and Block
             Node neighbor = nodes[nodeIndexInLayer[last.index()] + 1];
             NodeBlock cb = nodeBlocks[neighbor.index()];
-            // Merges only when the gap is below minimalNodeDistance and the left block wants to
+            // Merges only when the gap is at most minimalNodeDistance and the left block wants to
             // move right at least as much as the right block. Moving separately would then close
             // the gap further or reverse the order.
-            if (getSeparation(last, neighbor) < minimalNodeDistance && nb.getAverageOffset() >= cb.getAverageOffset()) {
+            if (getSeparation(last, neighbor) <= minimalNodeDistance && nb.getAverageOffset() >= cb.getAverageOffset()) {
                 // Merge block
                 flag = true;
 
