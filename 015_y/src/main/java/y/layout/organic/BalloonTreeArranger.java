@@ -61,9 +61,17 @@ class BalloonTreeArranger {
       box.setSize((int) size.getWidth(), (int) size.getHeight());
 
       nodeBoxes.set(firstChild, box);
-      // Clearing hides only what the hider made visible again; unhideAll brings back the whole
-      // graph.
-      graph.clear();
+      // Hiding the tree again leaves the graph empty for the next tree; unhideAll brings back the
+      // whole graph.
+      for (EdgeCursor ec = treeEdges[i].edges(); ec.ok(); ec.next()) {
+        Edge e = ec.edge();
+        if (graph.contains(e.source())) {
+          graph.hide(e.source());
+        }
+        if (graph.contains(e.target())) {
+          graph.hide(e.target());
+        }
+      }
     }
     hider.unhideAll();
 
@@ -138,8 +146,8 @@ class BalloonTreeArranger {
           diry += dy;
         }
       }
-      // The tree is rotated only when both parts of the summed direction are nonzero.
-      if (dirx != 0 && diry != 0) {
+      // The tree is rotated only when the summed direction is nonzero.
+      if (dirx != 0 || diry != 0) {
         double l = Math.sqrt(dirx * dirx + diry * diry);
         dirx /= l;
         diry /= l;
