@@ -305,6 +305,10 @@ public class OrganicLayouter extends CanonicMultiStageLayouter
           applyRandomDisplacement(node, impulse);
           applyCenterGravity(node, impulse);
           applyAxisGravity(node, impulse);
+        } else {
+          impulse.forceX = 0;
+          impulse.forceY = 0;
+          impulse.forceZ = 0;
         }
 
         if (useEdgeLengths) {
@@ -385,6 +389,7 @@ public class OrganicLayouter extends CanonicMultiStageLayouter
     repulsionStrength = Math.pow(preferredEdgeLength, repulsion + 2) * forceNormalization;
 
     totalRadius = 0.0;
+    sumSquaredRadius = 0.0;
 
     centerOfMass = new Force();
 
