@@ -70,9 +70,9 @@ public class SplitEdgeLayoutStage implements LayoutStage {
           }
           return false;
         }
-        // Nodes that came from no split fall back to the original provider, which is assumed to be
-        // registered.
-        return origSNDP.getBool(node);
+        // Nodes that came from no split fall back to the original provider, or count as not
+        // selected when none is registered.
+        return origSNDP != null && origSNDP.getBool(node);
       }
     };
     graph.addDataProvider(Layouter.SELECTED_NODES, selectedNodesProvider);
