@@ -84,6 +84,7 @@ public class OrthogonalPipeline {
         if (planarInformation.isInsertedEdge(ec.edge())) reverse.add(ec.edge());
       }
       for (EdgeCursor ec = reverse.edges(); ec.ok(); ec.next()) graph.hide(ec.edge());
+      compactor.setGridSize(gridSize);
       int bends = compactor.compact(layout, graph);
       for (EdgeCursor ec = reverse.edges(); ec.ok(); ec.next()) graph.unhide(ec.edge());
       result = new LayoutResult(crossings, bends, layout.getWidth(), layout.getHeight());
