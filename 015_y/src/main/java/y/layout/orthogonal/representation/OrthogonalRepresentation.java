@@ -5,6 +5,9 @@ import y.base.EdgeCursor;
 import y.base.Graph;
 import y.base.Node;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * How the edges of an orthogonal layout use the sides of each node: the
  * number of edge ends on each side (north, east, south, west), and whether
@@ -27,12 +30,14 @@ public class OrthogonalRepresentation {
    */
   public int[][] getSideFlows(Node v) {
     int[][] f = new int[4][2];
+    Set<Edge> loopsSeen = new HashSet<Edge>();
     for (EdgeCursor ec = v.edges(); ec.ok(); ec.next()) {
       Edge e = ec.edge();
       EdgeDirection d = layout.getDirection(e);
       if (d == null) continue;
-      if (e.target() == v) d = layout.getEntryDirection(e).reverse();
-      f[side(d)][e.source() == v ? 0 : 1]++;
+      boolean leaving = e.source() == v && (e.target() != v || loopsSeen.add(e));
+      if (!leaving) d = layout.getEntryDirection(e).reverse();
+      f[side(d)][leaving ? 0 : 1]++;
     }
     return f;
   }
