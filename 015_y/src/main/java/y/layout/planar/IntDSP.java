@@ -128,7 +128,10 @@ public class IntDSP {
 
     EdgeList result = new EdgeList();
     // The path is rebuilt backwards from the target. With source == target, no predecessor edge is
-    // set, so e is null here.
+    // set, so the path is empty.
+    if (source == target) {
+      return result;
+    }
     Node p = target;
     Edge e = (Edge) predecessorEdges.get(target);
     result.add(e);
