@@ -279,19 +279,20 @@ public class PlanarInformation {
     inherit(r, r2);
     replaceInFace(e, e1, e2);
     replaceInFace(r, r2, r1);
-    Edge orig = originalOf(e);
+    Edge fwd = reverseDarts.contains(e) ? r : e, f1 = fwd == e ? e1 : r2, f2 = fwd == e ? e2 : r1;
+    Edge orig = originalOf(fwd);
     EdgeList path = (EdgeList) paths.get(orig);
     if (path == null) {
       path = new EdgeList();
-      path.add(e);
+      path.add(fwd);
       paths.put(orig, path);
     }
-    y.base.ListCell c = path.findCell(e);
-    path.insertBefore(e1, c);
-    path.insertBefore(e2, c);
+    y.base.ListCell c = path.findCell(fwd);
+    path.insertBefore(f1, c);
+    path.insertBefore(f2, c);
     path.removeCell(c);
-    originalOf.put(e1, orig);
-    originalOf.put(e2, orig);
+    originalOf.put(f1, orig);
+    originalOf.put(f2, orig);
     if (outerDart == e || outerDart == r) outerDart = outerDart == e ? e1 : r2;
     graph.hide(e);
     graph.hide(r);
