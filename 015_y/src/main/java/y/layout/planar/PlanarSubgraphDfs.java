@@ -50,6 +50,7 @@ class PlanarSubgraphDfs extends Dfs implements InitialPlanarSubgraph
     planarInfo.calcFaces();
 
     // set any face as outer face
+    edges.toFirst();
     planarInfo.setOuterFace(planarInfo.faceOf(edges.edge()));
     
   }
