@@ -107,8 +107,8 @@ public class SmartEdgeRouter
       final Edge newEdge = dualGraph.createEdge(artificalNode, dualNode);
       // The reverse edge is inserted next to dualEdge, which keeps the cyclic order of edges
       // around the dual node.
-      dualGraph.createEdge(dualNode, dualEdge, artificalNode, null, 1, 1);
-      dualPlanarInformation.setReverse(newEdge, dualEdge);
+      final Edge reverseEdge = dualGraph.createEdge(dualNode, dualEdge, artificalNode, null, 1, 1);
+      dualPlanarInformation.setReverse(newEdge, reverseEdge);
     }
     HashMap group2artificialNodes = new HashMap();
     for (EdgeCursor edgeCursor = edges.edges(); edgeCursor.ok(); edgeCursor.next())
@@ -185,7 +185,7 @@ public class SmartEdgeRouter
     {
       // Every edge in a group gets the same path, because the path depends only on the group node
       // of its target.
-      final EdgeList edgeList = ShortestPaths.constructEdgePath(node, (Node)groupOfTarget.get(edgeCursor.edge().target()), predecessorEdges);
+      final EdgeList edgeList = ShortestPaths.constructEdgePath(artificalNode, (Node)groupOfTarget.get(edgeCursor.edge().target()), predecessorEdges);
       for (EdgeCursor edgeListCursor = edgeList.edges(); edgeListCursor.ok(); edgeListCursor.next())
       {
         final Edge edge = edgeListCursor.edge();
