@@ -125,15 +125,14 @@ public class ChannelRouter {
              return -1;
            if(s2.start.getX() > s1.start.getX() && s2.end.getX() > s1.end.getX())
              return 1;
-             // Crossing pairs are ordered by start x and never tie here, so equal start x always
-             // gives 1.
-             return s1.start.getX() < s2.start.getX() ? -1 : 1;
+             // Crossing pairs are ordered by start x; equal start x compares equal.
+             return Double.compare(s1.start.getX(), s2.start.getX());
          case Segment.END_BELOW:
            if(s1.start.getX() < s2.start.getX() && s1.end.getX() < s2.end.getX())
              return -1;
            if(s2.start.getX() < s1.start.getX() && s2.end.getX() < s1.end.getX())
              return 1;
-             return s1.start.getX() > s2.start.getX() ? -1 : 1;
+             return Double.compare(s2.start.getX(), s1.start.getX());
          case Segment.BOTH_ABOVE:
            if(s1.start.getX() < s2.start.getX() && s1.end.getX() > s2.end.getX())
              return -1;
@@ -366,8 +365,8 @@ public class ChannelRouter {
         level = Math.max(level,((ChannelPoint)newSegmentStart.succ().getInfo()).getY());
 
     //replace the start point by one on the new level and insert the end point after it.
-    newSegmentStart.setInfo(new ChannelPoint(this,segment.start.getX(), level + 1));
-    channel.insertAfter(new ChannelPoint(this,segment.end.getX(), endLevel), newSegmentStart);
+    newSegmentStart.setInfo(new ChannelPoint(this,segment.start.getX(), level + 1, start.open));
+    channel.insertAfter(new ChannelPoint(this,segment.end.getX(), endLevel, end.open), newSegmentStart);
     // The segment lies one level above everything it covers; level values are whole numbers, so
     // rounding only converts the type.
     segment.rank = (int) Math.round(level + 1);
