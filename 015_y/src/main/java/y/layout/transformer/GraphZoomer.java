@@ -155,9 +155,9 @@ public class GraphZoomer implements Layouter {
             final double x = pos.x - this.c.x;
             final double y = pos.y - this.c.y;
             double absx = Math.abs(x);
-            // When x equals the center's x, the method returns before y is considered, so the
-            // point keeps both coordinates.
-            if (absx == 0.0D) {
+            // A point exactly at the center stays put. A point on the center's x keeps its x, while
+            // y is still transformed.
+            if (absx == 0.0D && y == 0.0D) {
                 return;
             }
 
