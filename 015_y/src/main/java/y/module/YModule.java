@@ -210,11 +210,13 @@ public abstract class YModule
     } else {
       // fire preEvent and backup realizers
       getGraph2D().firePreEvent();
-      getGraph2D().backupRealizers();
-      run();
-
-      // fire postEvent
-      getGraph2D().firePostEvent();
+      try {
+        getGraph2D().backupRealizers();
+        run();
+      } finally {
+        // fire postEvent
+        getGraph2D().firePostEvent();
+      }
     }
   }
 
