@@ -132,8 +132,12 @@ public class ColorOptionItem extends OptionItem{
     {
       editor.addActionListener(new ActionListener() {
 	public void actionPerformed(ActionEvent e) {
-	  // showDialog returns null on cancel, so cancelling in this path sets the color to null.
-	  color = JColorChooser.showDialog(editor, "", color);
+	  // showDialog returns null on cancel, so cancelling in this path keeps the current color.
+	  Color chosen = JColorChooser.showDialog(editor, "", color);
+	  if (chosen != null) {
+	    color = chosen;
+	    setValueUndefined(false);
+	  }
 	}
       });
     }
