@@ -19,7 +19,7 @@ public class DefaultColorPalette extends DefaultComboBoxModel implements ColorPa
 
   public DefaultColorPalette(int size, Collection colors) {
     this(size);
-    for (Iterator it = colors.iterator(); it.hasNext();) {
+    for (Iterator it = colors.iterator(); it.hasNext() && getSize() < size;) {
       if (getSize() < size) addElement(it.next());
     }
   }
