@@ -97,7 +97,7 @@ public class EnumOptionItem extends OptionItem{
 
   /** Assign the selected index of the Combobox to this Option Item.*/
   public boolean adoptEditorValue(){
-    if(combo != null)
+    if(combo != null && !isValueUndefined())
     {
       selectedIndex = combo.getSelectedIndex();
     }
