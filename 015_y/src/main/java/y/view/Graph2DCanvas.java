@@ -519,7 +519,7 @@ public class Graph2DCanvas extends JComponent
 		Rectangle maxRect = getGraph().getBoundingBox();
 		// worldRect is changed in place, so anything that holds the object returned by
 		// getWorldRect2D also sees the growth.
-		worldRect = unionRect2D(worldRect, toRectangle2D(maxRect));
+		worldRect = unionRect2D(getWorldRect2D(), toRectangle2D(maxRect));
 		validateWorldRect();
 	}
 	
