@@ -439,6 +439,7 @@ public class NodeLabel extends YLabel implements NodeLabelLayout
     }
     FreeNodeLabelModel freeModel = (FreeNodeLabelModel)labelModel;
     ((FreeNodeLabelModel.ModelParameter)modelParameter).setPoint(x, y);
+    setOffset(x, y);
     setOffsetDirty();
   }
 
