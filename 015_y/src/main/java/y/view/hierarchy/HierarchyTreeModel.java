@@ -594,14 +594,15 @@ public class HierarchyTreeModel implements TreeModel
             {
               PendingTreeEvent e;
               Graph graph = null;
+              boolean rootChanged = false;
               Object node;
               TreePath path;
               for (int i = 0, n = pendingEvents.size(); i < n; ++i)
               {
                 e = (PendingTreeEvent)pendingEvents.get(i);
                 // The tree path of these events ends at the parent folder, so the node here is the
-                // anchor folder node or the root graph. A root graph is not a Node, so it leaves
-                // the common graph untouched.
+                // anchor folder node or the root graph. A root graph is not a Node, so it marks
+                // the whole tree as changed.
                 node = e.event.getTreePath().getLastPathComponent();
                 if (node instanceof Node)
                 {
@@ -618,8 +619,12 @@ public class HierarchyTreeModel implements TreeModel
                     }
                   }
                 }
+                else
+                {
+                  rootChanged = true;
+                }
               }
-              if (graph != null)
+              if (graph != null && !rootChanged)
               {
                 Object[] folderPath = manager.getFolderPath(graph);
                 path = new TreePath(folderPath);
@@ -627,8 +632,8 @@ public class HierarchyTreeModel implements TreeModel
               }
               else
               {
-                // No pending event pointed below a folder node, so the whole tree is reported as
-                // changed.
+                // A pending event pointed at the root graph, or none below a folder node, so the
+                // whole tree is reported as changed.
                 fireStructureChanged(new TreeModelEvent(this,new Object[]{getRoot()}));
               }
 
