@@ -123,11 +123,12 @@ public class InterpolationFunctionsType extends Node {
 	}
 
 	/**
-	 * Removes only the first KeyValue, unlike the other classes' remove methods, which loop until
+	 * Removes every KeyValue, like the other classes' remove methods, which loop until
 	 * none is left.
 	 */
 	public void removeKeyValue() {
-		removeKeyValueAt(0);
+		while (hasKeyValue())
+			removeKeyValueAt(0);
 	}
 
 	public void addKeyValue(KeyValueType value) {
