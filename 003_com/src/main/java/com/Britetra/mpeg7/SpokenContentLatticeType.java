@@ -109,10 +109,11 @@ public class SpokenContentLatticeType extends AudioDSType {
     }
 
     /**
-     * Unlike the other single-item removers, this drops only the first Block, not all of them.
+     * Like the other single-item removers, this drops every Block, not only the first.
      */
     public void removeBlock() {
-        removeBlockAt(0);
+        while (hasBlock())
+            removeBlockAt(0);
     }
 
     public void addBlock(BlockType value) {
