@@ -195,8 +195,9 @@ package com.Britetra.mpeg7;
 
 	public void removeToken()
 	{
-		// Unlike the other remove-all methods, this removes only the first Token.
-		removeTokenAt(0);
+		// Like the other remove-all methods, this removes every Token.
+		while (hasToken())
+			removeTokenAt(0);
 	}
 
 	public void addToken(PhoneType value)
