@@ -42,7 +42,9 @@ private boolean _contains(Edge e, int iX, int iY) {
 			_getEndPoints(e);
 
 			// if not within bounds, return
-			if (!getBounds(e).contains(iX,iY)) {
+			Rectangle recBounds=getBounds(e);
+			recBounds.grow((int)Math.ceil(dContainment),(int)Math.ceil(dContainment));
+			if (!recBounds.contains(iX,iY)) {
 
 				return(false);
 			}
