@@ -40,8 +40,8 @@ public class DrawEdgeLineThenText extends DrawEdgeLineText {
   }
 
   /**
-   * A point hits the edge only if the edge is visible, the point lies inside the bounds box, and
-   * it is closer to the line than dContainment.
+   * A point hits the edge only if the edge is visible, the point lies inside the bounds box grown
+   * by dContainment, and it is closer to the line than dContainment.
    */
   private boolean _contains(Edge edge, int x, int y) {
     EdgeEnds ends;
@@ -49,7 +49,9 @@ public class DrawEdgeLineThenText extends DrawEdgeLineText {
     if (zVisible) {
       try {
         ends = _getEdgeEnds(edge);
-        if (!getBounds(edge).contains(x, y)) {
+        Rectangle bounds = getBounds(edge);
+        bounds.grow((int) Math.ceil(dContainment), (int) Math.ceil(dContainment));
+        if (!bounds.contains(x, y)) {
           return false;
         }
       } catch (NotDrawableException e) {
