@@ -68,7 +68,9 @@ public class Draw2EdgeLine extends Draw2EdgePath {
         ends = _getEdgeEnds (a_net, a_edge);
         // The cheap bounding-box test runs first, so the distance test only handles points near
         // the segment.
-        if (!this.getBounds(a_net,a_edge).contains(a_x, a_y)) {
+        Rectangle rect = this.getBounds(a_net,a_edge);
+        rect.grow ((int)Math.ceil(dContainment), (int)Math.ceil(dContainment));
+        if (!rect.contains(a_x, a_y)) {
           return false;		
         }
       } catch (NotDrawableException e) {
