@@ -68,7 +68,9 @@ public class Draw2EdgeLineKeyText extends Draw2EdgePath {
       try {
         ends = _getEdgeEnds (a_net, a_edge);
         // The bounding-box test rejects far points before the more costly line-distance test.
-        if (!this.getBounds(a_net,a_edge).contains(a_x, a_y)) {
+        Rectangle rect = this.getBounds(a_net,a_edge);
+        rect.grow ((int)Math.ceil(dContainment), (int)Math.ceil(dContainment));
+        if (!rect.contains(a_x, a_y)) {
           return false;		
         }
       } catch (NotDrawableException e) {
@@ -78,7 +80,7 @@ public class Draw2EdgeLineKeyText extends Draw2EdgePath {
         return false;		
       }
       // A point counts as on the edge when it lies strictly within dContainment of the line, and
-      // also inside the bounds.
+      // also inside the bounds grown by dContainment.
       if (Math.abs(Line.getDistance (ends.pointFrom, ends.pointTo,
         new Point(a_x, a_y))) < dContainment) {
         return true;
