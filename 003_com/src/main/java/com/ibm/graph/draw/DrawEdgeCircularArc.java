@@ -48,7 +48,9 @@ public class DrawEdgeCircularArc extends DrawEdgePath {
                 _getEndPoints(edge);
 
 // first check against bounds of the arc--must be within bounds, else simply false
-                if (!getBounds(edge).contains(x, y)) {
+                Rectangle r = getBounds(edge);
+                r.grow((int) Math.ceil(dContainment), (int) Math.ceil(dContainment));
+                if (!r.contains(x, y)) {
                     return false;
                 }
             }
