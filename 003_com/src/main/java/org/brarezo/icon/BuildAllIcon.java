@@ -35,11 +35,12 @@ public class BuildAllIcon extends ProgramIcon
    GeneralPath    oArrowPoint;
    GeneralPath    oArrowShaft;
 
-      oGraphics = (Graphics2D) aoGraphics;
+      oGraphics = (Graphics2D) aoGraphics.create();
       oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-      // Scales grid units to pixels, so all later coordinates are in grid units. Nothing restores
-      // this scale, so the caller's Graphics keeps it after painting.
+      // Scales grid units to pixels, so all later coordinates are in grid units. The scale applies
+      // only to this copy of the Graphics.
+      oGraphics.translate(aiX, aiY);
       oGraphics.scale(((float)this.getIconWidth() / (float)this.getGridSize()),
                       ((float)this.getIconHeight() / (float)this.getGridSize()));
 
@@ -87,5 +88,6 @@ public class BuildAllIcon extends ProgramIcon
       oGraphics.fill(oArrowPoint);
       oGraphics.draw(oArrowPoint);
       oGraphics.draw(oArrowShaft);
+      oGraphics.dispose();
    }
 }
