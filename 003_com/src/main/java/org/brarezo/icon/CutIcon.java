@@ -135,12 +135,13 @@ public class CutIcon extends ProgramIcon {
   @Override
   public void paintIcon(Component aoComponent, Graphics aoGraphics,
                         int aiX, int aiY) {
-    Graphics2D oGraphics = (Graphics2D)aoGraphics;
+    Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
     oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                                RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,
                                RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-    // Coordinates are in grid units and scaled to the icon size; aiX and aiY are never applied.
+    // Coordinates are in grid units, offset by aiX and aiY and scaled to the icon size.
+    oGraphics.translate(aiX, aiY);
     oGraphics.scale((float)getIconWidth() / getGridSize(),
                     (float)getIconHeight() / getGridSize());
 
@@ -171,5 +172,6 @@ public class CutIcon extends ProgramIcon {
     oGraphics.draw(moLeftScissorPath);
     // The hinge is filled with the outline colour still set by the previous step.
     oGraphics.fill(moHingePath);
+    oGraphics.dispose();
   }
 }
