@@ -57,12 +57,13 @@ public class DatabaseIcon extends ProgramIcon {
   @Override
   public void paintIcon(Component aoComponent, Graphics aoGraphics,
                         int aiX, int aiY) {
-    Graphics2D oGraphics = (Graphics2D)aoGraphics;
+    Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
     oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                                RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,
                                RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-    // Coordinates are in grid units and scaled to the icon size; aiX and aiY are never applied.
+    // Coordinates are in grid units, offset by aiX and aiY and scaled to the icon size.
+    oGraphics.translate(aiX, aiY);
     oGraphics.scale((float)getIconWidth() / getGridSize(),
                     (float)getIconHeight() / getGridSize());
 
@@ -123,5 +124,6 @@ public class DatabaseIcon extends ProgramIcon {
                                         BasicStroke.CAP_ROUND,
                                         BasicStroke.JOIN_ROUND));
     oGraphics.draw(oDisc3);
+    oGraphics.dispose();
   }
 }
