@@ -48,13 +48,14 @@ public class DebugIcon extends ProgramIcon {
     @Override    
     public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {        
         // Assumes the caller passes a Graphics2D; any other Graphics fails this cast.
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;        
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();        
         
         oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
         
         // Scaling maps grid units to pixels, e.g. a 16-pixel icon on a 256 grid gives a factor of
-        // 0.0625. The scale stays on the passed Graphics after this method returns.
+        // 0.0625. The scale applies only to this copy of the passed Graphics.
+        oGraphics.translate(aiX, aiY);
         oGraphics.scale((float)getIconWidth()/getGridSize(), (float)getIconHeight()/getGridSize());
 
         Ellipse2D.Float oHead = new Ellipse2D.Float(moPointA.x, moPointA.y, moPointB.x, moPointB.y);
@@ -106,5 +107,6 @@ public class DebugIcon extends ProgramIcon {
         oGraphics.draw(oBody);
         oGraphics.draw(oLeftAntenna);
         oGraphics.draw(oRightAntenna);
+        oGraphics.dispose();
     }
 }
