@@ -53,10 +53,10 @@ public class FolderIcon extends ProgramIcon
       {
 // Ensure we have a graphics context with full control.
 
-      Graphics2D oGraphics = (Graphics2D) aoGraphics;
+      Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 
-      // Hints and scale are set on the passed context itself, so they stay in force for the caller
-      // after this returns.
+      // Hints, offset and scale are set on a copy of the passed context, so they do not stay in
+      // force for the caller after this returns.
       oGraphics.setRenderingHint
         (
         RenderingHints.KEY_ANTIALIASING,
@@ -70,8 +70,8 @@ public class FolderIcon extends ProgramIcon
         );
 
       // Scaling here means every later coordinate is in grid units; for example a 32 pixel icon on
-      // a 256 grid scales by 0.125. Any translation by aiX, aiY would have to come after this and
-      // in grid units.
+      // a 256 grid scales by 0.125. The translation by aiX, aiY comes before it, in pixels.
+      oGraphics.translate( aiX, aiY);
       oGraphics.scale
         (
         (float)getIconWidth() / getGridSize(),
@@ -80,11 +80,12 @@ public class FolderIcon extends ProgramIcon
 
 // Paint the background first, if there is any.
 
-      paintIconBackground( aoComponent, aoGraphics, aiX, aiY);
+      paintIconBackground( aoComponent, oGraphics, aiX, aiY);
 
 // Paint the outline last, since it goes on top.
 
-      paintIconOutline( aoComponent, aoGraphics, aiX, aiY);
+      paintIconOutline( aoComponent, oGraphics, aiX, aiY);
+      oGraphics.dispose();
       }
 
 
