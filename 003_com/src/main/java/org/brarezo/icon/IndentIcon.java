@@ -32,12 +32,13 @@ public class IndentIcon extends ProgramIcon
     // Implementation
     public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
     {
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
         oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
         // Maps grid units to pixels; with a 256 grid and a 16 pixel icon, each unit is 1/16 pixel.
+        oGraphics.translate(aiX, aiY);
         oGraphics.scale((float)getIconWidth()/ getGridSize(), (float)getIconHeight() / getGridSize());
 
         GeneralPath oArrow = new GeneralPath();
@@ -61,5 +62,6 @@ public class IndentIcon extends ProgramIcon
         oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
         oGraphics.draw(oArrow);
         oGraphics.draw(oBar);
+        oGraphics.dispose();
     }
 }
