@@ -27,12 +27,13 @@ public class JavaConstructorIcon extends ProgramIcon
     // Implementation
     public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
     {
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
         oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
         // Scaling comes before any shape is built, so all coordinates stay in grid units.
+        oGraphics.translate(aiX, aiY);
         oGraphics.scale((float)getIconWidth()/ getGridSize(), (float)getIconHeight() / getGridSize());
 
         Ellipse2D.Float oOutline = new Ellipse2D.Float(moPointA.x, moPointA.y, moPointB.x, moPointB.y);
@@ -43,5 +44,6 @@ public class JavaConstructorIcon extends ProgramIcon
         oGraphics.setColor(getIconColor("outline"));
         oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
         oGraphics.draw(oOutline);
+        oGraphics.dispose();
     }
 }
