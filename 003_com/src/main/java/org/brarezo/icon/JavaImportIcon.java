@@ -38,17 +38,19 @@ public class JavaImportIcon extends ProgramIcon
     // Implementation
     public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
     {
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
         oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
         // The scaled graphics object is passed on, so both helpers draw in grid units.
+        oGraphics.translate(aiX, aiY);
         oGraphics.scale((float)getIconWidth()/ getGridSize(), (float)getIconHeight() / getGridSize());
 
         // Draw the icon background and outline
-        this.paintIconBackground(aoComponent, aoGraphics, aiX, aiY);
-        this.paintIconOutline(aoComponent, aoGraphics, aiX, aiY);
+        this.paintIconBackground(aoComponent, oGraphics, aiX, aiY);
+        this.paintIconOutline(aoComponent, oGraphics, aiX, aiY);
+        oGraphics.dispose();
     }
 
     protected void paintIconBackground(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
