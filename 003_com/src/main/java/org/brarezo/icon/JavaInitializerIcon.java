@@ -29,12 +29,13 @@ public class JavaInitializerIcon extends ProgramIcon
     // Implementation
     public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
     {
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
         oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
         // Scales grid units to the icon size before the shape is built.
+        oGraphics.translate(aiX, aiY);
         oGraphics.scale((float)getIconWidth()/ getGridSize(), (float)getIconHeight() / getGridSize());
 
         Ellipse2D.Float oOutline = new Ellipse2D.Float(moPointA.x, moPointA.y, moPointB.x, moPointB.y);
@@ -45,5 +46,6 @@ public class JavaInitializerIcon extends ProgramIcon
         oGraphics.setColor(getIconColor("outline"));
         oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
         oGraphics.draw(oOutline);
+        oGraphics.dispose();
     }
 }
