@@ -46,11 +46,12 @@ public class JavaJarIcon extends ProgramIcon
     // Implementation
     public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
     {
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
         oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
+        oGraphics.translate(aiX, aiY);
         oGraphics.scale((float)getIconWidth()/ getGridSize(), (float)getIconHeight() / getGridSize());
 
         // Jar body
@@ -84,5 +85,6 @@ public class JavaJarIcon extends ProgramIcon
         oGraphics.setColor(getIconColor("outline"));
         oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
         oGraphics.draw(oLid);
+        oGraphics.dispose();
     }
 }
