@@ -70,11 +70,12 @@ public class JumpToLineIcon extends ProgramIcon
     // Implementation
     public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
     {
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
         oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
+        oGraphics.translate(aiX, aiY);
         oGraphics.scale((float)getIconWidth()/ getGridSize(), (float)getIconHeight() / getGridSize());
 
         // Frame
@@ -126,5 +127,6 @@ public class JumpToLineIcon extends ProgramIcon
         oGraphics.draw(oArrowPath);
         // The frame outline is stroked last so that its border is not covered by the arrow.
         oGraphics.draw(oOutlinePath);
+        oGraphics.dispose();
     }
 }
