@@ -39,13 +39,14 @@ public class KeyIcon extends ProgramIcon
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
 	{
 
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
         oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
         // Maps the drawing grid onto the icon size, so every coordinate below is in grid units,
         // not pixels.
+        oGraphics.translate(aiX, aiY);
         oGraphics.scale((float)getIconWidth()/getGridSize(), (float)getIconHeight()/getGridSize());
 
 		// Base and key shapes.
@@ -83,7 +84,8 @@ public class KeyIcon extends ProgramIcon
 		oGraphics.draw(oKey);
 		
 		// Passes the same scaled Graphics, so the letter uses grid units too.
-		paintIconText(aoComponent, aoGraphics, aiX, aiY);		
+		paintIconText(aoComponent, oGraphics, aiX, aiY);		
+		oGraphics.dispose();
 	}
 	
 	public void paintIconText(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
