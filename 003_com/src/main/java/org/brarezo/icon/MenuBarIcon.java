@@ -49,11 +49,12 @@ public class MenuBarIcon extends ProgramIcon
 	@Override
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
 	{
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
         oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING,RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
+        oGraphics.translate(aiX, aiY);
         oGraphics.scale((float)getIconWidth()/getGridSize(), (float)getIconHeight()/getGridSize());
         
 		// Outline is left open along the top edge.
@@ -119,5 +120,6 @@ public class MenuBarIcon extends ProgramIcon
 		// width at each end.
 		oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
 		oGraphics.draw(oSymbolPath);
+		oGraphics.dispose();
 	}
 }
