@@ -19,11 +19,12 @@ public class ParentIcon extends ProgramIcon {
 
    @Override
    public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-      Graphics2D oGraphics = (Graphics2D)aoGraphics;
+      Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
       oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
       // Scales grid units to icon pixels, so the triangle points stay in grid units whatever the
       // icon size.
+      oGraphics.translate(aiX, aiY);
       oGraphics.scale((float)getIconWidth() / (float)getGridSize(), (float)getIconHeight() / (float)getGridSize());
 
       GeneralPath oOutlinePath = new GeneralPath();
@@ -42,5 +43,6 @@ public class ParentIcon extends ProgramIcon {
       oGraphics.setColor(getIconColor("outline"));
       oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
       oGraphics.draw(oOutlinePath);
+      oGraphics.dispose();
    }
 }
