@@ -97,13 +97,14 @@ public class PasteIcon extends ProgramIcon {
 	@Override
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
 
-		Graphics2D oGraphics = (Graphics2D) aoGraphics;
+		Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 
 		oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
 		// Maps grid units to pixels; with a grid of 256 and a 32-pixel icon, for example, every
 		// coordinate is multiplied by 0.125.
+		oGraphics.translate(aiX, aiY);
 		oGraphics.scale((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
 
 		// The gradient runs diagonally from the board's top-left corner (40, 40) across one full
@@ -137,6 +138,7 @@ public class PasteIcon extends ProgramIcon {
 
 		// Reuses the outline color and stroke that are still set from drawing the clip.
 		oGraphics.draw(moSlot);
+		oGraphics.dispose();
 	}
 
 }
