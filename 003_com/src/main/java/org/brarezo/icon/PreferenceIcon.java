@@ -27,17 +27,19 @@ public class PreferenceIcon extends ProgramIcon {
 	@Override
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
 
-		Graphics2D oGraphics = (Graphics2D) aoGraphics;
+		Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 
 		oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
+		oGraphics.translate(aiX, aiY);
 		oGraphics.scale((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
 
 		// Background before outline, so the fill does not cover the stroke. Both steps are
 		// protected and can be overridden one at a time.
-		paintIconBackground(aoComponent, aoGraphics, aiX, aiY);
-		paintIconOutline(aoComponent, aoGraphics, aiX, aiY);
+		paintIconBackground(aoComponent, oGraphics, aiX, aiY);
+		paintIconOutline(aoComponent, oGraphics, aiX, aiY);
+		oGraphics.dispose();
 	}
 
 	protected void paintIconBackground(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
