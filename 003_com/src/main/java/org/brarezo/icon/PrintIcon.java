@@ -79,11 +79,12 @@ public class PrintIcon extends ProgramIcon {
 	@Override
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
 
-		Graphics2D oGraphics = (Graphics2D) aoGraphics;
+		Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 
 		oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
+		oGraphics.translate(aiX, aiY);
 		oGraphics.scale((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
 
 		oGraphics.setPaint(new GradientPaint(moPointA.x, moPointA.y, getIconColor("gradient.light.begin"),
@@ -111,5 +112,6 @@ public class PrintIcon extends ProgramIcon {
 		// Butt caps here; the closed path has no loose ends, so the cap style does not show.
 		oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
 		oGraphics.draw(moPrinter);
+		oGraphics.dispose();
 	}
 }
