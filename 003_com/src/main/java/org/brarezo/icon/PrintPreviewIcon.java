@@ -82,11 +82,12 @@ public class PrintPreviewIcon extends ProgramIcon {
 	@Override
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
 
-		Graphics2D oGraphics = (Graphics2D) aoGraphics;
+		Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 
 		oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
+		oGraphics.translate(aiX, aiY);
 		oGraphics.scale((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
 
 		oGraphics.setPaint(new GradientPaint(moPointA.x, moPointA.y, getIconColor("gradient.light.begin"),
@@ -132,5 +133,6 @@ public class PrintPreviewIcon extends ProgramIcon {
 		oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
 		// The outline is drawn last, so it lies on top of the clipped iris edges.
 		oGraphics.draw(moEyeOutline);
+		oGraphics.dispose();
 	}
 }
