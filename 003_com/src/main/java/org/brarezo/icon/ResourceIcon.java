@@ -31,19 +31,21 @@ public class ResourceIcon extends ProgramIcon {
     Graphics2D oGraphics;
 
     // Setup graphics environment
-    oGraphics = (Graphics2D)aoGraphics;
+    oGraphics = (Graphics2D)aoGraphics.create();
 
     oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
     // This scale is set before the helpers run, so they work in grid units and add no scaling of
     // their own.
+    oGraphics.translate(aiX, aiY);
     oGraphics.scale(((float)getIconWidth()/(float)getGridSize()), ((float)getIconHeight()/(float)getGridSize()));
 
     // Paint icon background
-    paintIconBackground(aoComponent, aoGraphics, aiX, aiY);
+    paintIconBackground(aoComponent, oGraphics, aiX, aiY);
 
     // Paint icon outline
-    paintIconOutline(aoComponent, aoGraphics, aiX, aiY);
+    paintIconOutline(aoComponent, oGraphics, aiX, aiY);
+    oGraphics.dispose();
   }
 
   /**
