@@ -29,11 +29,12 @@ public class RunIcon extends ProgramIcon {
     GeneralPath oOutlinePath;
 
     // Setup graphics environment
-    oGraphics = (Graphics2D)aoGraphics;
+    oGraphics = (Graphics2D)aoGraphics.create();
 
     oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
     // All points are grid units, so the scale has to come before the path is built.
+    oGraphics.translate(aiX, aiY);
     oGraphics.scale(((float)getIconWidth()/(float)getGridSize()), ((float)getIconHeight()/(float)getGridSize()));
 
     // Create shapes
@@ -53,6 +54,7 @@ public class RunIcon extends ProgramIcon {
     oGraphics.setColor(getIconColor("outline"));
     oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
     oGraphics.draw(oOutlinePath);
+    oGraphics.dispose();
   }
 
   public RunIcon() {
