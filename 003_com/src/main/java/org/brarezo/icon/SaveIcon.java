@@ -57,7 +57,7 @@ public class SaveIcon extends ProgramIcon {
     Graphics2D oGraphics;
 
     //Set up the graphics
-    oGraphics = (Graphics2D)aoGraphics;
+    oGraphics = (Graphics2D)aoGraphics.create();
 
     //Turn on antialiasing to smooth out lines as much as possible
     oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, 
@@ -68,14 +68,16 @@ public class SaveIcon extends ProgramIcon {
 
     //Scale the graphics so we can draw everything as if working on the icon
     //grid
+    oGraphics.translate(aiX, aiY);
     oGraphics.scale((float)this.getIconWidth() / this.getGridSize(), 
                     (float)this.getIconHeight() / this.getGridSize());
 
     //Draw the body of the disk
-    this.paintIconBackground(aoComponent, aoGraphics, aiX, aiY);
+    this.paintIconBackground(aoComponent, oGraphics, aiX, aiY);
 
     //Draw the details on the disk
-    this.paintIconOutline(aoComponent, aoGraphics, aiX, aiY);
+    this.paintIconOutline(aoComponent, oGraphics, aiX, aiY);
+    oGraphics.dispose();
   }
 
 
