@@ -143,7 +143,7 @@ public class SearchIcon extends ProgramIcon {
     Graphics2D oGraphics;
 
     //Set up the graphics
-    oGraphics = (Graphics2D)aoGraphics;
+    oGraphics = (Graphics2D)aoGraphics.create();
 
     //Turn on antialiasing to smooth out lines as much as possible
     oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, 
@@ -153,6 +153,7 @@ public class SearchIcon extends ProgramIcon {
 
     //Scale the graphics so we can draw everything as if working on the icon
     //grid
+    oGraphics.translate(aiX, aiY);
     oGraphics.scale((float)this.getIconWidth() / this.getGridSize(), 
                     (float)this.getIconHeight() / this.getGridSize());
 
@@ -246,5 +247,6 @@ public class SearchIcon extends ProgramIcon {
                                         BasicStroke.CAP_ROUND, 
                                         BasicStroke.JOIN_ROUND));
     oGraphics.draw(this.moRightEye);
+    oGraphics.dispose();
   }
 }//End SearchIcon
