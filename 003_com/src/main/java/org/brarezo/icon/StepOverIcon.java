@@ -44,7 +44,7 @@ public class StepOverIcon extends StepIcon
 		int aiX, int aiY)
 	{
 		// Use a better rendering context
-		Graphics2D oGraphics = (Graphics2D)aoGraphics;
+		Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 		oGraphics.setRenderingHint(
 			RenderingHints.KEY_ANTIALIASING,
 			RenderingHints.VALUE_ANTIALIAS_ON);
@@ -53,6 +53,7 @@ public class StepOverIcon extends StepIcon
 			RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
 		// scale drawing coordinates to fill desired size
+		oGraphics.translate(aiX, aiY);
 		oGraphics.scale(
 			(float)getIconWidth() / getGridSize(),
 			(float)getIconHeight() / getGridSize());
@@ -111,5 +112,6 @@ public class StepOverIcon extends StepIcon
 		// Outline the two code blocks
 		oGraphics.draw(oLeftBracket);
 		oGraphics.draw(oRightBracket);
+		oGraphics.dispose();
 	}
 }
