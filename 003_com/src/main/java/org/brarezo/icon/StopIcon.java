@@ -30,7 +30,7 @@ public class StopIcon extends ProgramIcon
 		int aiX, int aiY)
 	{
 		// Use a better rendering context
-		Graphics2D oGraphics = (Graphics2D)aoGraphics;
+		Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 		oGraphics.setRenderingHint(
 			RenderingHints.KEY_ANTIALIASING,
 			RenderingHints.VALUE_ANTIALIAS_ON);
@@ -39,6 +39,7 @@ public class StopIcon extends ProgramIcon
 			RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
 		// scale drawing coordinates to fill desired size
+		oGraphics.translate(aiX, aiY);
 		oGraphics.scale(
 			(float)getIconWidth() / getGridSize(),
 			(float)getIconHeight() / getGridSize());
@@ -61,5 +62,6 @@ public class StopIcon extends ProgramIcon
 		oGraphics.setStroke(new BasicStroke(
 			getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
 		oGraphics.draw(oOutline);
+		oGraphics.dispose();
 	}
 }
