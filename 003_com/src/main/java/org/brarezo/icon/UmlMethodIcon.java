@@ -48,11 +48,12 @@ public class UmlMethodIcon extends ProgramIcon {
 	public void paintIcon(Component c, Graphics g, int iX, int iY)
 	{
 		// Get ready to make the icon.
-		Graphics2D g2 = (Graphics2D)g;
+		Graphics2D g2 = (Graphics2D)g.create();
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		g2.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 		// Scaling maps grid units to pixels by icon size divided by grid size. The transform stays
-		// on the Graphics.
+		// on this copy of the Graphics.
+		g2.translate(iX, iY);
 		g2.scale((float)getIconWidth() / (float)getGridSize(),
 			(float)getIconHeight() / (float)getGridSize());
 
@@ -69,5 +70,6 @@ public class UmlMethodIcon extends ProgramIcon {
 		g2.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND,
 			BasicStroke.JOIN_ROUND));
 		g2.draw(moOutline);
+		g2.dispose();
 	}
 }
