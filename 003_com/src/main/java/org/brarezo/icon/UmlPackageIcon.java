@@ -55,11 +55,12 @@ public class UmlPackageIcon extends ProgramIcon {
 	public void paintIcon(Component c, Graphics g, int iX, int iY)
 	{
 		// Get ready to make the symbol.
-		Graphics2D g2 = (Graphics2D)g;
+		Graphics2D g2 = (Graphics2D)g.create();
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		g2.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 		// Scaling maps grid units to pixels by icon size divided by grid size. The transform stays
-		// on the Graphics.
+		// on this copy of the Graphics.
+		g2.translate(iX, iY);
 		g2.scale((float)getIconWidth() / (float)getGridSize(),
 			(float)getIconHeight() / (float)getGridSize());
 
@@ -86,5 +87,6 @@ public class UmlPackageIcon extends ProgramIcon {
 		g2.setColor(getIconColor("outline"));
 		g2.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_BUTT,BasicStroke.JOIN_ROUND));
 		g2.draw(oCrossBar);
+		g2.dispose();
 	}
 }
