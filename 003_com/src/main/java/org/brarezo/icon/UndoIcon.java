@@ -31,17 +31,19 @@ public class UndoIcon extends ProgramIcon
   @Override
   public void paintIcon (final Component aoComponent, final Graphics aoGraphics, final int aiX, final int aiY)
     {
-    final Graphics2D oGraphics = (Graphics2D) aoGraphics;
+    final Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
     oGraphics.setRenderingHint (RenderingHints.KEY_ANTIALIASING,      RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint (RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
     // Maps grid units to pixels. With a 32 pixel icon and a 256 unit grid, each unit is 0.125
-    // pixels. The scale stays on aoGraphics for both helpers below.
+    // pixels. The scale stays on this copy of aoGraphics for both helpers below.
+    oGraphics.translate (aiX, aiY);
     oGraphics.scale ((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
     
     // The background is filled before the outline so that the strokes land on top of the fill
     // edges.
-    paintIconBackground (aoComponent, aoGraphics, aiX, aiY);
-    paintIconOutline    (aoComponent, aoGraphics, aiX, aiY);
+    paintIconBackground (aoComponent, oGraphics, aiX, aiY);
+    paintIconOutline    (aoComponent, oGraphics, aiX, aiY);
+    oGraphics.dispose();
     };
   
   protected void paintIconBackground (final Component aoComponent, final Graphics aoGraphics, final int aiX, final int aiY)
