@@ -36,9 +36,10 @@ public class UnindentIcon extends ProgramIcon
     final GeneralPath oArrow;
     final GeneralPath oBar;
     
-    oGraphics = (Graphics2D) aoGraphics;
+    oGraphics = (Graphics2D) aoGraphics.create();
     oGraphics.setRenderingHint (RenderingHints.KEY_ANTIALIASING,      RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint (RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+    oGraphics.translate (aiX, aiY);
     oGraphics.scale ((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
     // arrow
     oArrow = new GeneralPath();
@@ -62,5 +63,6 @@ public class UnindentIcon extends ProgramIcon
     oGraphics.draw (oArrow);
     // The bar has no fill, so it only shows as a stroke.
     oGraphics.draw (oBar);
+    oGraphics.dispose();
     };
   }
