@@ -25,11 +25,11 @@ public class AreaNewIcon extends AreaIcon {
 		// The area picture is painted first; nothing is drawn after the extra scale here.
 		super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
 
-			Graphics2D oGraphics = (Graphics2D) aoGraphics;
+			Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 			oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 			oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-			// This adds a second scale on the same Graphics, so anything drawn after it would be
-			// scaled twice.
+			// This scale applies only to this copy and is discarded with it.
 			oGraphics.scale(((float) getIconWidth()) / ((float) getGridSize()), ((float) getIconHeight()) / ((float) getGridSize()));
+			oGraphics.dispose();
 	}
 }
