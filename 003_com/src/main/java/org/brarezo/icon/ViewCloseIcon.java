@@ -30,7 +30,6 @@ public class ViewCloseIcon extends ViewIcon
     oGraphics = (Graphics2D) aoGraphics;
     oGraphics.setRenderingHint (RenderingHints.KEY_ANTIALIASING,      RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint (RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-    oGraphics.scale ((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
     // close symbol
     oSymbolPath = new GeneralPath();
     // Two separate strokes, each 80 units square, joined only by moveTo. Together they form an X
