@@ -35,11 +35,6 @@ public class FileCloseIcon extends FileIcon {
         oGraphics2D.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,
                                      RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 
-        // super.paintIcon already scaled this graphics object, so this call applies the scale a
-        // second time on top of it.
-        oGraphics2D.scale((float)getIconWidth() / (float)getGridSize(),
-                          (float)getIconHeight() / (float)getGridSize());
-
         GeneralPath oSymbol = new GeneralPath();
 
         oSymbol.moveTo(moPointAA.x, moPointAA.y);
