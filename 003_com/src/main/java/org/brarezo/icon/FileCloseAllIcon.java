@@ -5,6 +5,7 @@ import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
+import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -27,30 +28,28 @@ public class FileCloseAllIcon extends FileIcon {
     public void paintIcon(Component c, Graphics g, int x, int y)
     {
         Graphics2D oGraphics2D = (Graphics2D)g;
+        AffineTransform oTransform = oGraphics2D.getTransform();
 
         /*
          * Paint the back file icon, shifted toward the upper left.
          */
-        oGraphics2D.translate(-16.0, -16.0);
-        // Translations accumulate on the same Graphics2D, so this second shift of 32 lands the
-        // front page at +16, +16 from the start.
+        oGraphics2D.translate(-16.0 * getIconWidth() / getGridSize(), -16.0 * getIconHeight() / getGridSize());
+        // The transform is put back after the back page, so this second shift of 16 grid units
+        // lands the front page at +16, +16 from the start.
         super.paintIcon(c, (Graphics)oGraphics2D, x, y);
+        oGraphics2D.setTransform(oTransform);
 
         /*
          * Paint the front file icon on top, shifted the other way.
          */
-        oGraphics2D.translate(32.0, 32.0);
+        oGraphics2D.translate(16.0 * getIconWidth() / getGridSize(), 16.0 * getIconHeight() / getGridSize());
         super.paintIcon(c, (Graphics)oGraphics2D, x, y);
 
-        // Scaling again after super.paintIcon, which already scaled the graphics, multiplies the
-        // transform rather than resetting it.
+        // super.paintIcon leaves its scale on the graphics, so the cross below is in grid units.
         oGraphics2D.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                                      RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics2D.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,
                                      RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-
-        oGraphics2D.scale((float)getIconWidth() / (float)getGridSize(),
-                          (float)getIconHeight() / (float)getGridSize());
 
         GeneralPath oSymbol = new GeneralPath();
 
