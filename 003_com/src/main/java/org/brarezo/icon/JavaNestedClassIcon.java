@@ -17,16 +17,17 @@ public class JavaNestedClassIcon extends JavaClassIcon
     // Implementation
     public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
     {
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
         // The first copy is shifted up and left by 1/16 of the grid size, for example 16 with a
         // grid of 256.
-        oGraphics.translate(-1.0f * (this.getGridSize() / 16.0f), -1.0f * (this.getGridSize() / 16.0f));
-        super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
+        oGraphics.translate(-1.0f * (this.getIconWidth() / 16.0f), -1.0f * (this.getIconHeight() / 16.0f));
+        super.paintIcon(aoComponent, oGraphics, aiX, aiY);
 
         // Moves by twice the step because it first undoes the earlier shift, leaving the second
         // copy at +1/16.
-        oGraphics.translate(2.0f * (this.getGridSize() / 16.0f), 2.0f * (this.getGridSize() / 16.0f));
-        super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
+        oGraphics.translate(2.0f * (this.getIconWidth() / 16.0f), 2.0f * (this.getIconHeight() / 16.0f));
+        super.paintIcon(aoComponent, oGraphics, aiX, aiY);
+        oGraphics.dispose();
     }
 }
