@@ -17,15 +17,16 @@ public class JavaNestedInterfaceIcon extends JavaInterfaceIcon
     // Implementation
     public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
     {
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
         // The first copy is shifted up and left by one sixteenth of the grid size.
-        oGraphics.translate(-1.0f * (this.getGridSize() / 16.0f), -1.0f * (this.getGridSize() / 16.0f));
-        super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
+        oGraphics.translate(-1.0f * (this.getIconWidth() / 16.0f), -1.0f * (this.getIconHeight() / 16.0f));
+        super.paintIcon(aoComponent, oGraphics, aiX, aiY);
 
         // The doubled step cancels the first shift, so the second copy lands down and right by one
         // sixteenth.
-        oGraphics.translate(2.0f * (this.getGridSize() / 16.0f), 2.0f * (this.getGridSize() / 16.0f));
-        super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
+        oGraphics.translate(2.0f * (this.getIconWidth() / 16.0f), 2.0f * (this.getIconHeight() / 16.0f));
+        super.paintIcon(aoComponent, oGraphics, aiX, aiY);
+        oGraphics.dispose();
     }
 }
