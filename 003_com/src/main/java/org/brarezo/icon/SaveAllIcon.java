@@ -30,6 +30,7 @@ public class SaveAllIcon extends SaveIcon {
     oGraphics.setTransform(oTransform);
     oGraphics.translate(16.0 * getIconWidth() / getGridSize(), 16.0 * getIconHeight() / getGridSize());
     super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
+    oGraphics.setTransform(oTransform);
   }
 
   public SaveAllIcon() {
