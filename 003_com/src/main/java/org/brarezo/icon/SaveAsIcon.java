@@ -5,6 +5,7 @@ import java.awt.Component;
 import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
@@ -37,23 +38,27 @@ public class SaveAsIcon extends SaveIcon {
     AffineTransform oTransform;
 
     // Setup graphics environment
-    oGraphics = (Graphics2D)aoGraphics;
+    oGraphics = (Graphics2D)aoGraphics.create();
 
     // Paint save icon as base for drawing save as icon
     oGraphics.translate(-1.0*(double)(getIconWidth()/16.0f), 0.0d);
     oTransform = oGraphics.getTransform();
     // The parent's own scale is removed from the graphics after it returns.
-    super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
+    super.paintIcon(aoComponent, oGraphics, aiX, aiY);
     oGraphics.setTransform(oTransform);
     // This puts back the earlier horizontal shift.
     oGraphics.translate((double)(getIconWidth()/16.0f), 0.0d);
 
     // Setup graphics environment
+    oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+    oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+    oGraphics.translate(aiX, aiY);
     oGraphics.scale(((float)getIconWidth()/(float)getGridSize()), ((float)getIconHeight()/(float)getGridSize()));
 
     // The banner needs the scale applied just above it. It must be drawn after the base icon so
     // that it lies on top.
-    paintIconBanner(aoComponent, aoGraphics, aiX, aiY);
+    paintIconBanner(aoComponent, oGraphics, aiX, aiY);
+    oGraphics.dispose();
   }
 
   /**
