@@ -5,6 +5,7 @@ import java.awt.Component;
 import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
@@ -35,28 +36,32 @@ public class SaveCopyAsIcon extends SaveIcon {
     Graphics2D oGraphics;
 
     // Setup graphics environment
-    oGraphics = (Graphics2D)aoGraphics;
+    oGraphics = (Graphics2D)aoGraphics.create();
 
     // Paint two offset copies of the save icon as base for drawing save copy as icon
     oGraphics.translate(-1.0*(double)(getIconWidth()/16.0f), -1.0*(double)(getIconHeight()/16.0f));
     // The first copy is shifted one sixteenth of the grid up and to the left.
     AffineTransform oTransform = oGraphics.getTransform();
-    super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
+    super.paintIcon(aoComponent, oGraphics, aiX, aiY);
     oGraphics.setTransform(oTransform);
     // This moves two sixteenths, so the second copy ends up offset down and to the right.
     oGraphics.translate(2.0*(double)(getIconWidth()/16.0f), 2.0*(double)(getIconHeight()/16.0f));
     oTransform = oGraphics.getTransform();
-    super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
+    super.paintIcon(aoComponent, oGraphics, aiX, aiY);
     oGraphics.setTransform(oTransform);
 
     // Shift back horizontally for the banner
     oGraphics.translate(-1.0*(double)(getIconWidth()/16.0f), 0.0d);
 
     // Setup graphics environment
+    oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+    oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+    oGraphics.translate(aiX, aiY);
     oGraphics.scale(((float)getIconWidth()/(float)getGridSize()), ((float)getIconHeight()/(float)getGridSize()));
 
     // The banner is drawn last so that it covers both copies.
-    paintIconBanner(aoComponent, aoGraphics, aiX, aiY);
+    paintIconBanner(aoComponent, oGraphics, aiX, aiY);
+    oGraphics.dispose();
   }
 
   /**
