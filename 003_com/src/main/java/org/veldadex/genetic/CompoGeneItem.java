@@ -113,10 +113,10 @@ public class CompoGeneItem   extends BaseGene implements Gene {
  			   avarNew = new AVar( aVar.getVariableName(), new Double( doubleI.doubleValue()  ) );
 	    }
 		else if  ( aVar.getValue() instanceof int[] ){
-				System.out.println("CompoGeneItem - --- Error not implemented yet");
+				avarNew = new AVar( aVar.getVariableName(), ((int[])aVar.getValue()).clone() );
 		}
 		 
-		// For int[] or other types the new item holds a null variable.
+		// For other types the new item holds a null variable.
 		try {
 			return new CompoGeneItem( avarNew );
 		} catch ( InvalidConfigurationException ex ) {
