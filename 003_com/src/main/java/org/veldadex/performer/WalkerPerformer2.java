@@ -444,7 +444,7 @@ public class WalkerPerformer2 extends DescendingVisitor implements Runnable {
 		operatorStr = bimpl.operator();
 
 		if (operatorStr.equals("<") || operatorStr.equals("<=") || operatorStr.equals(">") || operatorStr.equals(">=")
-				|| operatorStr.equals("==")) {
+				|| operatorStr.equals("==") || operatorStr.equals("!=")) {
 
 			Integer intA2 = getBinOperValue(bimpl.getLeftOperand());
 
@@ -464,6 +464,9 @@ public class WalkerPerformer2 extends DescendingVisitor implements Runnable {
 
 			} else if (operatorStr.equals("<=")) {
 				isTrue = intA2.intValue() <= intA3.intValue();
+
+			} else if (operatorStr.equals("!=")) {
+				isTrue = intA2.intValue() != intA3.intValue();
 
 			} else {
 				System.out.println(" NOT IMPLEMENTED - evaluateBinaryImpl Method A1");
