@@ -247,9 +247,9 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 		        if(assignmentImpl.getOperand() instanceof LiteralImpl){
 			          LiteralImpl literalImpl=(LiteralImpl)assignmentImpl.getOperand();
 			          Integer intG=(Integer)literalImpl.constantValue();
-			          // Literal and variable operands are written with setValue, while binary
-			          // results use setCurrentValue; the evaluator reads getCurrentValue.
-			          aVar.setValue(new Integer(intG.intValue()));
+			          // Literal and variable operands are written with setCurrentValue, like binary
+			          // results; the evaluator reads getCurrentValue.
+			          aVar.setCurrentValue(new Integer(intG.intValue()));
 		        }else if(assignmentImpl.getOperand() instanceof VariableAccessImpl){
 			          VariableAccessImpl variableAccessImpl=(VariableAccessImpl)assignmentImpl.getOperand();
 			          //get the value
@@ -257,7 +257,7 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 			          AVar aVar2=(AVar)value2;
 			          Integer intA2=(Integer)aVar2.getCurrentValue();
 			          //set new value
-			          aVar.setValue(new Integer(intA2.intValue()));
+			          aVar.setCurrentValue(new Integer(intA2.intValue()));
 		        }else if(assignmentImpl.getOperand() instanceof BinaryOperationImpl){
 			          BinaryOperationImpl binaryOperationImpl=(BinaryOperationImpl)assignmentImpl.getOperand();
 			          // Operators other than the four arithmetic ones leave the variable unchanged
