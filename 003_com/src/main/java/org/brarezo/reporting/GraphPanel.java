@@ -252,8 +252,9 @@ public class GraphPanel extends JPanel implements ItemListener, ChangeListener, 
 		        	    panelGeneral.add("Center",chart);
 		        
 		        	     // Starts as type 3, which the style list names LINE_CHART; the combo
-		        	     // selection is not synced to it.
+		        	     // shows it at index 10.
 		        	     chart.setChartType(3);
+		        	     style.setSelectedIndex(10);
 		        	    chart.getAxis().getX().setExtent(-1);
 		        	    chart.getAxis().getY().setExtent(-1);
 		        	    chart.getAxis().getY().getMinorGridLines().setTickmarksVisible(true);
