@@ -419,7 +419,8 @@ public class SimpleGraph
 	//	Initialize form fields from chart values.
 	void initFields(){
 
-		style.setSelectedIndex(0);
+		// Index 3 is "Line", the chart type set in the constructor.
+		style.setSelectedIndex(3);
 
 		ColorAppearance colorApp = chart.getColorAppearance();
 
