@@ -112,7 +112,7 @@ public class RoleContainer extends BeanContextSupport
 			record.appendChild( attribid );
 			}
 		//now write it back to file
-		Writer out  = new OutputStreamWriter( new FileOutputStream( filePath ) );
+		Writer out  = new OutputStreamWriter( new FileOutputStream( filePath ), "UTF-8" );
 		xmlDocument.setDoctype("","./role.dtd","");
 		xmlDocument.write( out ,  "UTF-8");
 		out.flush();
@@ -129,7 +129,7 @@ public class RoleContainer extends BeanContextSupport
 		}
 	void saveXMLToDataStorage() throws IOException 
 		{
-		Writer out  = new OutputStreamWriter( new FileOutputStream( filePath ) );
+		Writer out  = new OutputStreamWriter( new FileOutputStream( filePath ), "UTF-8" );
 		xmlDocument.setDoctype("","./role.dtd","");
 		xmlDocument.write( out ,  "UTF-8");
 		out.flush();
@@ -386,7 +386,7 @@ public class RoleContainer extends BeanContextSupport
 
 	void updateXMLFile() throws IOException , FileNotFoundException 
 		{
-		Writer out  = new OutputStreamWriter( new FileOutputStream( filePath ) );
+		Writer out  = new OutputStreamWriter( new FileOutputStream( filePath ), "UTF-8" );
 		xmlDocument.setDoctype("","./role.dtd","");
 		xmlDocument.write( out ,  "UTF-8");
 		out.flush();
