@@ -206,7 +206,8 @@ public class Entry {
             }
 
             // create the entry
-            ldapContext.createSubcontext(newDn, matchAttrs);
+            ldapContext.createSubcontext(newDn, matchAttrs).close();
+            ldapContext.close();
             return true;
         } catch (Exception e) {
             System.out.println("ex:" + e);
@@ -294,10 +295,12 @@ public class Entry {
             if (dn == null || dn.length() < 1) {
                 message = "Entry doesnot exist :" + userId;
                 System.out.println("entry not found to delete");
+                ctx.close();
                 return false;
             }
             //Perform the delete
             ctx.destroySubcontext(dn);
+            ctx.close();
             return true;
         } catch (Exception e) {
             System.out.println("ex:" + e);
@@ -323,6 +326,7 @@ public class Entry {
 
             //Perform the delete
             ldapContext.destroySubcontext(entryDn);
+            ldapContext.close();
             System.out.println("entry deleted successful.");
             return true;
         } catch (Exception e) {
@@ -375,6 +379,7 @@ public class Entry {
             mod[0] = attrs.addAttribute(attribute, value);
             //make modification
             ldapContext.modifyAttributes(dn, mod);
+            ldapContext.close();
             return true;
         } catch (Exception e) {
             System.out.println("ex:" + e);
@@ -429,6 +434,7 @@ public class Entry {
             mod[0] = attrs.addAttributeMore(attribute, value);
             //make modification
             ldapContext.modifyAttributes(dn, mod);
+            ldapContext.close();
             return true;
         } catch (Exception e) {
             System.out.println("ex:" + e);
@@ -483,6 +489,7 @@ public class Entry {
             mod[0] = attrs.modifyAttribute(attribute, value);
             //make modification
             ldapContext.modifyAttributes(dn, mod);
+            ldapContext.close();
             return true;
         } catch (Exception e) {
             System.out.println("ex:" + e);
@@ -541,6 +548,7 @@ public class Entry {
             mod[0] = attrs.deleteAttribute(attribute);
             //make modification
             ldapContext.modifyAttributes(dn, mod);
+            ldapContext.close();
             return true;
         } catch (Exception e) {
             System.out.println("ex:" + e);
@@ -749,6 +757,7 @@ public class Entry {
             {
                 flag = modifyEntryAttribute(ldapContext, newDn, "userpassword", newPassword);
             }
+            ldapContext.close();
             return flag;
         } catch (Exception e) {
             System.out.println("Ex change user id:" + e);
