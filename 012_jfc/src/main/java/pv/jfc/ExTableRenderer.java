@@ -178,8 +178,16 @@ public class ExTableRenderer implements TableCellRenderer, Serializable
 				else if (value instanceof String) b = (new Boolean((String)value)).booleanValue();
 				((JCheckBox)m_comp).setSelected(b);
 			}
-			else if (value instanceof Icon) ((JButton)m_comp).setIcon((Icon)value);
-			else ((JButton)m_comp).setText(value == null ? "" : value.toString());
+			else if (value instanceof Icon)
+			{
+				((JButton)m_comp).setIcon((Icon)value);
+				((JButton)m_comp).setText("");
+			}
+			else
+			{
+				((JButton)m_comp).setIcon(null);
+				((JButton)m_comp).setText(value == null ? "" : value.toString());
+			}
 		}
 		return m_comp;
 	}
