@@ -726,6 +726,12 @@ public class ExTable extends JTable {
             }
             // After deleting the last row the focus moves up one.
             if(m_iRow >= m_node.getRowCount() + m_iNodes ) m_iRow--;
+            if(m_iRow < 0) {
+                // nothing left to select
+                m_iRow=0;
+                resizeAndRepaint();
+                return false;
+            }
             break;
 
         default:
