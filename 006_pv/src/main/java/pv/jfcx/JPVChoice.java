@@ -937,9 +937,7 @@ public class JPVChoice extends JComponent
 			case KeyEvent.VK_PAGE_UP:   if (!isListVisible() || m_focus == 0 || m_iRows < 2) { return; }
 									single(v, true); m_focus -= m_iRows - 1;			break;
 			case KeyEvent.VK_PAGE_DOWN: if (!isListVisible() || m_focus + 1 >= getCount() || m_iRows < 2) { return; }
-									// Page down does not call single, so an existing extended
-									// selection is kept.
-									m_focus += m_iRows - 1;								break;
+									single(v, true); m_focus += m_iRows - 1;			break;
 			default:																	return;
 		}
 		// Page steps may overshoot; focus is clamped to 0..count-1.
