@@ -95,7 +95,7 @@ class MinCostFlow {
     NodeCursor nc;
 
     /* compute maxPathCost */
-    int maxPathCost = 0;
+    int maxPathCost = 1;
     int uCapMax = 0;
     for (ec = graph.edges(); ec.ok(); ec.next()) {
       int en = ec.edge().index();
