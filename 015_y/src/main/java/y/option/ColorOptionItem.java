@@ -162,12 +162,12 @@ public class ColorOptionItem extends OptionItem{
           { 
             public void actionPerformed(ActionEvent e) 
             {
-              // Cancelling sets color to null but skips selectColor, so the popup stays open and
+              // Cancelling keeps the color and skips selectColor, so the popup stays open and
               // the value stays undefined if it was.
-              color = JColorChooser.showDialog(editor, "", color);
-              if(color != null)
+              Color chosen = JColorChooser.showDialog(editor, "", color);
+              if(chosen != null)
               {
-                selectColor(menu, color);
+                selectColor(menu, chosen);
               }
             }
           };
