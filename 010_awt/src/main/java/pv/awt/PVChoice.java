@@ -1309,6 +1309,8 @@ public class PVChoice extends Container implements KeyListener,
 			  return false;
 		  setListVisible(false);
 		  m_list.removeElementAt(i);
+		  if (i < m_focus)
+			  m_focus--;
 		  single(false, false);
 		  return true;
 	  }
