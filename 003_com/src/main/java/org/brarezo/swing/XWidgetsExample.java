@@ -42,8 +42,7 @@ public class XWidgetsExample {
     }
 
     /***************************************************************************
-     * The icons paint from the origin of a scaled graphics, so each is drawn
-     * once into an image of its own.
+     * Each icon is drawn once into an image of its own.
      **************************************************************************/
     static ImageIcon toImageIcon(ProgramIcon aoIcon) {
         BufferedImage oImage = new BufferedImage(aoIcon.getIconWidth(),
