@@ -27,9 +27,9 @@ abstract public class AbstractBarGraph extends AxesGraph {
     public final static int DISPLAYVALUE_INSIDETOP = 3;
 
     protected double barwidth, bardepth;
-    protected l xkey = new l(),
+    protected Key xkey = new Key(),
         ykey = key,
-        zkey = new l();
+        zkey = new Key();
     protected double minx, maxx, minz, maxz;
     protected double maxv = 0,
         minv = 0;
@@ -155,7 +155,7 @@ abstract public class AbstractBarGraph extends AxesGraph {
     protected void prescalecomplete() {
         // Labels are added in reverse order of when the bars were recorded.
         for (int i = barValues.size() - 1; i >= 0; i--) {
-            a bar = (a) barValues.get(i);
+            BarValue bar = (BarValue) barValues.get(i);
             boolean du = bar.val < 0;
             if (displayvalue != DISPLAYVALUE_NONE) {
                 String value = yformatter.format(bar.val);
@@ -169,7 +169,7 @@ abstract public class AbstractBarGraph extends AxesGraph {
                                ((o == DISPLAYVALUE_MIDDLE) ? 16 :
                                 du ? 1 :
                                 4));
-                addElement(new j(value, 
+                addElement(new ValueLabel(value, 
 				     new Point((bar.p1.x() + bar.p2.x()) / 2.0,
 					      (o == DISPLAYVALUE_MIDDLE) ? (bar.p1.y() + bar.p2.y()) / 2.0 : bar.p2.y() + (maxBarHeight / (du?-40:40)),
 					      bar.p1.z()), style));
@@ -184,27 +184,27 @@ abstract public class AbstractBarGraph extends AxesGraph {
 	between the two given points, for display next to the bar */
     protected void plotBarValue(Point p1, Point p2, double value) {
         // Also tracks the tallest absolute bar height, which later sets the label offset.
-        barValues.add(new a(this, p1, p2, value));
+        barValues.add(new BarValue(this, p1, p2, value));
         double v = p1.y() - p2.y();
         if (v < 0) v = -v;
         if (v > maxBarHeight) maxBarHeight = v;
     }
 
-    protected e getBoxElement(String name, Point p1, Point p2, Style style) {
-        e elem;
+    protected Element getBoxElement(String name, Point p1, Point p2, Style style) {
+        Element elem;
         if (roundbars) {
             double yr = Math.abs(p1.y() - p2.y()),
                 xr = Math.abs(p1.x() - p2.x()),
                 zr = Math.abs(p1.z() - p2.z());
-            elem = new h(name, new Point((p1.x() + p2.x()) / 2.0,
+            elem = new RoundBar(name, new Point((p1.x() + p2.x()) / 2.0,
                                              (p1.y() + p2.y()) / 2.0,
                                              (p1.z() + p2.z()) / 2.0),
                              0, 360, (xr + zr) / 4.0, yr,
                              280,
                              style);
         } else {
-            style.a().setAll();
-            elem = new g(name, p1, p2, style);
+            style.getEdges().setAll();
+            elem = new SquareBar(name, p1, p2, style);
         }
         return elem;
     }

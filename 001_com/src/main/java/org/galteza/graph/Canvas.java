@@ -39,14 +39,14 @@ public class Canvas {
         this.graph = graph;
     }
 
-    public void add(e element) {
+    public void add(Element element) {
         elements.add(element);
     }
 
     /** Moves every point of every element. */
     public void transform(Transform t) {
         for (int i = 0; i < elements.size(); i++) {
-            Point[] p = ((e) elements.get(i)).points;
+            Point[] p = ((Element) elements.get(i)).points;
             for (int k = 0; k < p.length; k++)
                 p[k] = t.apply(p[k]);
         }
@@ -77,7 +77,7 @@ public class Canvas {
     private BoundingBox bounds(boolean text) {
         double minx = Double.POSITIVE_INFINITY, miny = minx, maxx = Double.NEGATIVE_INFINITY, maxy = maxx;
         for (int i = 0; i < elements.size(); i++) {
-            e el = (e) elements.get(i);
+            Element el = (Element) elements.get(i);
             List xy = new ArrayList();
             for (int k = 0; k < el.points.length; k++) {
                 xy.add(new double[] { px(el.points[k]), py(el.points[k]) });
@@ -139,14 +139,14 @@ public class Canvas {
         List sorted = new ArrayList(elements);
         Collections.sort(sorted, new Comparator() {
             public int compare(Object o1, Object o2) {
-                return Double.compare(depth((e) o1), depth((e) o2));
+                return Double.compare(depth((Element) o1), depth((Element) o2));
             }
         });
         for (int i = 0; i < sorted.size(); i++)
-            paint(g, (e) sorted.get(i));
+            paint(g, (Element) sorted.get(i));
     }
 
-    private static double depth(e el) {
+    private static double depth(Element el) {
         if (el instanceof Label) return Double.POSITIVE_INFINITY;
         double z = 0;
         for (int i = 0; i < el.points.length; i++)
@@ -157,7 +157,7 @@ public class Canvas {
     private double sx(Point p) { return ox + scale * px(p); }
     private double sy(Point p) { return oy - scale * py(p); }
 
-    private void paint(Graphics2D g, e el) {
+    private void paint(Graphics2D g, Element el) {
         Style s = el.style;
         Color line = s.line != null ? s.line : s.fill == null ? null : s.fill.darker();
         g.setStroke(new BasicStroke((float) s.thickness, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
@@ -175,7 +175,7 @@ public class Canvas {
             Point p = el.points[0], q = el.points[1];
             double x0 = Math.min(p.x(), q.x()), x1 = Math.max(p.x(), q.x()), y0 = Math.min(p.y(), q.y()),
                 y1 = Math.max(p.y(), q.y()), z0 = Math.min(p.z(), q.z()), z1 = Math.max(p.z(), q.z());
-            boolean edges = !s.getSides().allClear() || !s.a().allClear();
+            boolean edges = !s.getSides().allClear() || !s.getEdges().allClear();
             // the three faces that show: right, top, front
             polygon(g, new Point[] { new Point(x1, y0, z1), new Point(x1, y0, z0), new Point(x1, y1, z0), new Point(x1, y1, z1) }, s.fill, line, edges ? 15 : 0);
             polygon(g, new Point[] { new Point(x0, y1, z1), new Point(x1, y1, z1), new Point(x1, y1, z0), new Point(x0, y1, z0) }, s.fill, line, edges ? 15 : 0);
@@ -185,12 +185,12 @@ public class Canvas {
                 polygon(g, new Point[] { new Point(x0, y0, z1), new Point(x0, y0, z0), new Point(x1, y0, z0) }, null, line, 3);
                 polygon(g, new Point[] { new Point(x0, y0, z0), new Point(x0, y1, z0) }, null, line, 1);
             }
-        } else if (el instanceof h) {
-            paintCylinder(g, (h) el, line);
+        } else if (el instanceof RoundBar) {
+            paintCylinder(g, (RoundBar) el, line);
         } else if (!((Primitive) el).invisible) {
             int bits = 0;
             for (int i = 0; i < 4; i++)
-                if (s.getSides().get(i) || s.getBorders().get(i) || s.a().get(i)) bits |= 1 << i;
+                if (s.getSides().get(i) || s.getBorders().get(i) || s.getEdges().get(i)) bits |= 1 << i;
             if (el.points.length == 2)
                 polygon(g, el.points, null, s.line != null ? s.line : s.fill, 1);
             else
@@ -219,7 +219,7 @@ public class Canvas {
     }
 
     /** Draws the round side as flat strips, back ones first, then the top. */
-    private void paintCylinder(Graphics2D g, h c, Color line) {
+    private void paintCylinder(Graphics2D g, RoundBar c, Color line) {
         Point m = c.points[0], k = c.points[1];
         double rx = k.x() - m.x(), hy = k.y() - m.y(), rz = k.z() - m.z();
         double step = Math.max(1, graph.pieedgedegrees);

@@ -17,7 +17,7 @@ public abstract class Graph {
     protected Canvas canvas;
     /** The rotation of the picture about the z axis, in degrees. */
     protected double zrotation;
-    protected l key = new l();
+    protected Key key = new Key();
     protected String title;
     int pieedgedegrees = 10;
     private int displaykey = 1;
@@ -47,7 +47,7 @@ public abstract class Graph {
         canvas.paint(g, width, height);
     }
 
-    protected void addElement(e element) {
+    protected void addElement(Element element) {
         canvas.add(element);
     }
 

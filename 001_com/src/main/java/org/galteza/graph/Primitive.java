@@ -3,7 +3,7 @@ package org.galteza.graph;
 /**
  * A line between two points, or a flat face with four corners.
  */
-public class Primitive extends e {
+public class Primitive extends Element {
     boolean invisible;
 
     public Primitive(String name, Point p1, Point p2, Style style) {

@@ -67,7 +67,7 @@ public class Style implements Cloneable {
     /** Outlined edges of the faces of a plotted area or line. */
     public EdgeSet getBorders() { return borders; }
     /** Outlined edges of a bar. */
-    public EdgeSet a() { return edges; }
+    public EdgeSet getEdges() { return edges; }
 
     public Object clone() {
         try {

@@ -76,7 +76,7 @@ public class ChartTest {
 
     private static Face findFace(Graph graph, String name) {
         for (int i = 0; i < graph.canvas.elements.size(); i++) {
-            e el = (e) graph.canvas.elements.get(i);
+            Element el = (Element) graph.canvas.elements.get(i);
             if (el instanceof Face && name.equals(el.name)) return (Face) el;
         }
         throw new AssertionError("no face " + name);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 
-import org.galteza.graph.l;
+import org.galteza.graph.Key;
 import org.junit.Test;
 
 public class FormatterTest {
@@ -34,7 +34,7 @@ public class FormatterTest {
 
     @Test
     public void keyFormatterNamesEachStepAfterItsSeries() {
-        l key = new l();
+        Key key = new Key();
         assertEquals(0, key.setKey("cats", Color.red));
         assertEquals(1, key.find("dogs"));
         assertEquals(0, key.find("cats"));

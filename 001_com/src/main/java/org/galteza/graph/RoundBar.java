@@ -3,7 +3,7 @@ package org.galteza.graph;
 /**
  * A round bar: an upright cylinder, or the part of one between two angles.
  */
-public class h extends e {
+public class RoundBar extends Element {
     double angle0, angle1;
 
     /**
@@ -14,7 +14,7 @@ public class h extends e {
      * @param height the height, in y
      * @param segments not used: the graph's pie edge degrees set how finely the side is drawn
      */
-    public h(String name, Point centre, double angle0, double angle1, double radius, double height, int segments, Style style) {
+    public RoundBar(String name, Point centre, double angle0, double angle1, double radius, double height, int segments, Style style) {
         // The second point is a corner of the enclosing box, so transforms scale the radius and height too.
         super(name, new Point[] { centre, new Point(centre.x() + radius, centre.y() + height / 2, centre.z() + radius) }, style);
         this.angle0 = angle0;

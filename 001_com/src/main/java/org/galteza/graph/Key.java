@@ -12,7 +12,7 @@ import org.galteza.graph.formatter.Formatter;
  * The key of a graph: the names of its series in order, each with a colour. A name that is
  * looked up for the first time gets the next colour of a fixed set.
  */
-public class l {
+public class Key {
     private static final Color[] COLORS = {
         new Color(220, 40, 40), new Color(40, 80, 220), new Color(30, 160, 60), new Color(240, 160, 20),
         new Color(150, 50, 170), new Color(20, 170, 190), new Color(130, 90, 40), new Color(120, 120, 120)
