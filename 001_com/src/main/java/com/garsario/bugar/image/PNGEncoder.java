@@ -99,7 +99,7 @@ public class PNGEncoder {
         }
 
         String[][] sorted = (String[][]) texts.toArray(new String[0][]);
-        Arrays.sort(sorted, new StringArrayComparator(this, null));
+        Arrays.sort(sorted, new StringArrayComparator(this));
         for (int i = 0; i < sorted.length; i++) {
             data.write(sorted[i][0].getBytes("ISO-8859-1"));
             data.writeByte(0);
@@ -211,14 +211,14 @@ public class PNGEncoder {
     /**
      * The background colour, which takes a palette slot ahead of the pixels.
      */
-    static Color a(PNGEncoder encoder) {
+    static Color getBackground(PNGEncoder encoder) {
         return encoder.background;
     }
 
     /**
      * The colour that replaces null pixels.
      */
-    static Color f() {
+    static Color getNullColor() {
         return NULL_COLOR;
     }
 }

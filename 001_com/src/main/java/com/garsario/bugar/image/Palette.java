@@ -22,7 +22,7 @@ class Palette {
      */
     public Palette(Set colorSet) {
         this.colors = (Color[]) colorSet.toArray(new Color[0]);
-        Arrays.sort(this.colors, new c(null));
+        Arrays.sort(this.colors, new ColorComparator());
         indexMap = new HashMap();
         List alphas = new Vector(colors.length);
         for (int i = 0; i < colors.length; i++) {

@@ -35,17 +35,17 @@ class PixelImage {
         hasAlpha = false;
         alphaColor = null;
         Set colors = new HashSet();
-        // The colour from PNGEncoder.a is counted before any pixel, so it always takes a palette
+        // The background colour is counted before any pixel, so it always takes a palette
         // slot and feeds the alpha and grayscale checks.
-        if (PNGEncoder.a(encoder) != null)
-            addColor(PNGEncoder.a(encoder), colors);
+        if (PNGEncoder.getBackground(encoder) != null)
+            addColor(PNGEncoder.getBackground(encoder), colors);
         for (int i = 0; i < this.height; i++) {
             for (int j = 0; j < this.width; j++) {
                 Color color = pixels[i][j];
                 // A null pixel is replaced in the caller's array itself, so later reads and
                 // getPixels() see the substituted colour.
                 if (color == null)
-                    pixels[i][j] = color = PNGEncoder.f();
+                    pixels[i][j] = color = PNGEncoder.getNullColor();
                 if (!colors.contains(color))
                     addColor(color, colors);
             }

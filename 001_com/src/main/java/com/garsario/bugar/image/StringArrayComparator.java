@@ -5,7 +5,7 @@ import java.util.Comparator;
 class StringArrayComparator implements Comparator {
     private final PNGEncoder encoder;
     
-    private StringArrayComparator(PNGEncoder encoder) {
+    StringArrayComparator(PNGEncoder encoder) {
         this.encoder = encoder;
     }
 
@@ -17,10 +17,5 @@ class StringArrayComparator implements Comparator {
         String as[] = (String[]) o1;
         String as2[] = (String[]) o2;
         return as[0].compareTo(as2[0]);
-    }
-
-    // Gives other classes in the package access to the private constructor
-    StringArrayComparator(PNGEncoder encoder, b ignored) {
-        this(encoder);
     }
 }

@@ -8,9 +8,7 @@ import java.util.Comparator;
  * opaque ones, each group by RGB value. The tRNS table holds alphas for the leading palette
  * entries only, so the translucent colours must come first.
  */
-class c implements Comparator {
-    private c() {
-    }
+class ColorComparator implements Comparator {
 
     public int compare(Object o1, Object o2) {
         Color c1 = (Color) o1;
@@ -18,10 +16,5 @@ class c implements Comparator {
         if (c1.getAlpha() != c2.getAlpha())
             return c1.getAlpha() - c2.getAlpha();
         return (c1.getRGB() & 0xffffff) - (c2.getRGB() & 0xffffff);
-    }
-
-    // Gives other classes in the package access to the private constructor
-    c(b ignored) {
-        this();
     }
 }
