@@ -98,13 +98,13 @@ public class Graph2DCanvas extends JComponent
 	/**
 	 * Drawables in this list are rendered on top of the graph
 	 */
-	private forClass foregroundDrawables;
+	private DrawableList foregroundDrawables;
 	/**
 	 * Drawables in this list are rendered below the graph
 	 */
-	private forClass backgroundDrawables;
+	private DrawableList backgroundDrawables;
 
-	private doClass labelEditorLayout;
+	private LabelEditorLayout labelEditorLayout;
 
 	private Rectangle2D dirtyRect;
 
@@ -131,10 +131,10 @@ public class Graph2DCanvas extends JComponent
 	Graph2DCanvas(Graph2DView view) {
 		this.view = view;
 		
-		labelEditorLayout = new doClass();
+		labelEditorLayout = new LabelEditorLayout();
 		setLayout(labelEditorLayout);
-		foregroundDrawables = new forClass();
-		backgroundDrawables = new forClass();
+		foregroundDrawables = new DrawableList();
+		backgroundDrawables = new DrawableList();
 		
 		gridResolutionY = 25;
 		gridResolutionX = 25;
@@ -1026,7 +1026,7 @@ public class Graph2DCanvas extends JComponent
 		textEditor.putClientProperty("yvl", apple);
 		
 		Point p = this.toViewPoint(new Point2D.Double(modelx, modely), null);
-		labelEditorLayout.a(p.x, p.y-2);
+		labelEditorLayout.setChildLocation(p.x, p.y-2);
 		add(textEditor);
 		validate();
 		textEditor.requestFocus();

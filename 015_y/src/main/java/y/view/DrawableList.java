@@ -9,7 +9,7 @@ import y.base.YList;
 /**
  * The drawables a canvas paints before or after the graph.
  */
-class forClass extends YList {
+class DrawableList extends YList {
   void paint(Graphics2D g) {
     for (YCursor c = cursor(); c.ok(); c.next()) ((Drawable) c.current()).paint(g);
   }

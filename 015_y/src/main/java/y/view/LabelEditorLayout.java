@@ -9,11 +9,11 @@ import java.awt.LayoutManager;
  * Lays out the label editor of a canvas: its one child goes to the set
  * place at its preferred size.
  */
-class doClass implements LayoutManager {
+class LabelEditorLayout implements LayoutManager {
   private int x, y;
 
   /** The place of the child's upper left corner. */
-  void a(int x, int y) {
+  void setChildLocation(int x, int y) {
     this.x = x;
     this.y = y;
   }
