@@ -10,9 +10,9 @@ import javax.swing.JComponent;
 /* package */ class JPVChoiceClosure
     extends JComponent
 {
-    private final JPVChoice this$0;
+    private final JPVChoice choice;
 
-    JPVChoiceClosure (JPVChoice jpvchoice) {this$0 = jpvchoice; }
+    JPVChoiceClosure (JPVChoice jpvchoice) {choice = jpvchoice; }
 
     /**
      * Grows the popup window and never shrinks it, only when the list wants more than 2 pixels
@@ -20,7 +20,7 @@ import javax.swing.JComponent;
      */
     public void invalidate() {
         int i = getHeight ();
-        if (i > 10 && this$0.isListVisible () && (i = (getPreferredSize ()).height - i) > 2) {
+        if (i > 10 && choice.isListVisible () && (i = (getPreferredSize ()).height - i) > 2) {
             JPVChoice.m_combo.setSize (JPVChoice.m_combo.getSize ().width, JPVChoice.m_combo.getSize ().height + i);
             JPVChoice.m_combo.pack ();
         }//if
@@ -31,37 +31,37 @@ import javax.swing.JComponent;
 
 
     public void update (Graphics g) {paint (g); }//update
-    protected void paintComponent (Graphics g) {this$0.drawList (g); }
+    protected void paintComponent (Graphics g) {choice.drawList (g); }
 
 
     protected void processEvent (AWTEvent evt) {
         long l = 0;
         l = System.currentTimeMillis ();
         if (evt.getID () == 1004) {//FOCUS_GAINED
-            this$0.m_0 = (this$0.m_0 |= 0x00000002) & ~0x80800000;
-            this$0.m_t = l;
+            choice.m_0 = (choice.m_0 |= 0x00000002) & ~0x80800000;
+            choice.m_t = l;
         }//if
 
         // A focus loss within 50 ms of gaining focus is ignored. The button flag sets the count to
         // 2 and overrides the editor flag.
-        if (evt.getID () == 1005 && (this$0.m_0 & 0x00000010) != 0) {//FOCUS_LOST
-            if (l - this$0.m_t < 50) return;
+        if (evt.getID () == 1005 && (choice.m_0 & 0x00000010) != 0) {//FOCUS_LOST
+            if (l - choice.m_t < 50) return;
             l = 0;
-            if (this$0.isPVEdit () && (((JPVEdit)this$0.getEditor ()).flags & 0x04000000) != 0) l++;
-            if (this$0.isPVButton () && (((JPVButton)this$0.m_but).m_1 & 0x20000000) != 0) l = 2;
-            this$0.close (l > 0);
-            if (l > 1) this$0.m_0 |= 0x80000000;
+            if (choice.isPVEdit () && (((JPVEdit)choice.getEditor ()).flags & 0x04000000) != 0) l++;
+            if (choice.isPVButton () && (((JPVButton)choice.m_but).m_1 & 0x20000000) != 0) l = 2;
+            choice.close (l > 0);
+            if (l > 1) choice.m_0 |= 0x80000000;
         }//if
         // Tab is consumed here and never reaches super. Only the key press closes the list.
         if (evt instanceof KeyEvent && ((KeyEvent)evt).getKeyCode () == KeyEvent.VK_TAB) {
-            if (evt.getID () == 401) this$0.close (true);
+            if (evt.getID () == 401) choice.close (true);
             return;
         }//if
-        if (evt instanceof MouseEvent) this$0.doMouse ((MouseEvent)evt);
+        if (evt instanceof MouseEvent) choice.doMouse ((MouseEvent)evt);
         super.processEvent (evt);
     }//processEvent
 
 
     public boolean isFocusTraversable () {return true; }
-    public void transferFocus () {this$0.close (true); }
+    public void transferFocus () {choice.close (true); }
 }//____________________________________________________________________________________________________
