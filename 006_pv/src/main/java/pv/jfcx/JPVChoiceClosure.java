@@ -2,6 +2,7 @@ package pv.jfcx;
 
 import java.awt.AWTEvent;
 import java.awt.Graphics;
+import java.awt.event.FocusEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 
@@ -37,14 +38,14 @@ import javax.swing.JComponent;
     protected void processEvent (AWTEvent evt) {
         long l = 0;
         l = System.currentTimeMillis ();
-        if (evt.getID () == 1004) {//FOCUS_GAINED
+        if (evt.getID () == FocusEvent.FOCUS_GAINED) {
             choice.m_0 = (choice.m_0 |= 0x00000002) & ~0x80800000;
             choice.m_t = l;
         }//if
 
         // A focus loss within 50 ms of gaining focus is ignored. The button flag sets the count to
         // 2 and overrides the editor flag.
-        if (evt.getID () == 1005 && (choice.m_0 & 0x00000010) != 0) {//FOCUS_LOST
+        if (evt.getID () == FocusEvent.FOCUS_LOST && (choice.m_0 & 0x00000010) != 0) {
             if (l - choice.m_t < 50) return;
             l = 0;
             if (choice.isPVEdit () && (((JPVEdit)choice.getEditor ()).flags & 0x04000000) != 0) l++;
@@ -54,7 +55,7 @@ import javax.swing.JComponent;
         }//if
         // Tab is consumed here and never reaches super. Only the key press closes the list.
         if (evt instanceof KeyEvent && ((KeyEvent)evt).getKeyCode () == KeyEvent.VK_TAB) {
-            if (evt.getID () == 401) choice.close (true);
+            if (evt.getID () == KeyEvent.KEY_PRESSED) choice.close (true);
             return;
         }//if
         if (evt instanceof MouseEvent) choice.doMouse ((MouseEvent)evt);
