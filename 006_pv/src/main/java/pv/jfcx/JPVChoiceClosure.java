@@ -27,7 +27,7 @@ import javax.swing.JComponent;
         }//if
         // Enables focus, key, mouse and mouse-motion events so that processEvent receives them
         // even with no listeners.
-        enableEvents (4 | 8 | 16 | 32);
+        enableEvents (AWTEvent.FOCUS_EVENT_MASK | AWTEvent.KEY_EVENT_MASK | AWTEvent.MOUSE_EVENT_MASK | AWTEvent.MOUSE_MOTION_EVENT_MASK);
     }//invalidate
 
 
