@@ -1,5 +1,6 @@
 package pv.awt;
 
+import java.awt.AWTEvent;
 import java.awt.AWTEventMulticaster;
 import java.awt.Adjustable;
 import java.awt.Color;
@@ -310,9 +311,8 @@ public class PVTree  extends Container
     m_selected = new Vector();
     m_images = new Vector();
     m_r = new Rectangle();
-    // 60 is FOCUS_EVENT_MASK, KEY_EVENT_MASK, MOUSE_EVENT_MASK and MOUSE_MOTION_EVENT_MASK
-    // (4+8+16+32). This makes the processXxxEvent overrides run without any listener.
-    enableEvents(60L);
+    // This makes the processXxxEvent overrides run without any listener.
+    enableEvents(AWTEvent.FOCUS_EVENT_MASK | AWTEvent.KEY_EVENT_MASK | AWTEvent.MOUSE_EVENT_MASK | AWTEvent.MOUSE_MOTION_EVENT_MASK);
     // Clears 0x80000000, 0x40000000, 0x20000000, 0x800000 and 0x400000: not yet painted, tree not
     // reset, no focus, redraw on.
     m_flags &= 0x1f3fffff;
