@@ -1,5 +1,6 @@
 package pv.awt;
 
+import java.awt.AWTEvent;
 import java.awt.AWTEventMulticaster;
 import java.awt.Adjustable;
 import java.awt.Choice;
@@ -307,13 +308,12 @@ private void readObject( ObjectInputStream s ) throws ClassNotFoundException, IO
   init0();
 }
 /**
- * Rebuilds the transient state after construction or deserialization. enableEvents(60) is the
- * focus, key, mouse and mouse-motion masks (4+8+16+32).
+ * Rebuilds the transient state after construction or deserialization.
  */
 void init0()
 {
   m_r = new Rectangle();
-  enableEvents( 60 );
+  enableEvents( AWTEvent.FOCUS_EVENT_MASK | AWTEvent.KEY_EVENT_MASK | AWTEvent.MOUSE_EVENT_MASK | AWTEvent.MOUSE_MOTION_EVENT_MASK );
   // The scrollbars are not transient and come back from the stream, so they are created only when
   // absent.
   if ( m_scrollV == null )
