@@ -463,10 +463,10 @@ public class PVTree  extends Container
   public void keyPressed(KeyEvent e)
   {
     int code = e.getKeyCode();
-    // 10 is VK_ENTER and 27 is VK_ESCAPE; only presses without modifiers count.
-    if ((code == 10 || code == 27) && e.getModifiers() == 0)
+    // Only presses without modifiers count.
+    if ((code == KeyEvent.VK_ENTER || code == KeyEvent.VK_ESCAPE) && e.getModifiers() == 0)
     {
-      endLabelEdit(code == 10);
+      endLabelEdit(code == KeyEvent.VK_ENTER);
       // Focus goes back to the tree. The editor's focusLost then calls endLabelEdit again, which
       // does nothing because the edit bit is already cleared.
       requestFocus();
