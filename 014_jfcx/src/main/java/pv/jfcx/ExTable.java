@@ -582,8 +582,7 @@ public class ExTable extends JTable {
         super.processMouseMotionEvent(e);
         if(cellEditor!=null ||getRowCount()==0)
             return;
-        // 506 is MOUSE_DRAGGED.
-        if ( e.getID() != 506 || m_node==null ) return;
+        if ( e.getID() != MouseEvent.MOUSE_DRAGGED || m_node==null ) return;
         Point pt=new Point( e.getX(), e.getY() );
         int y= rowAtPoint(pt), x= columnAtPoint(pt);
         if(x<0) {
@@ -611,8 +610,7 @@ public class ExTable extends JTable {
         if( m_node==null||getColumnCount()<1 ) return;
         int x = e.getX();
         Point pt=new Point( x, e.getY() );
-        // 501 is MOUSE_PRESSED, 502 below is MOUSE_RELEASED.
-        if( e.getID() == 501 ) {
+        if( e.getID() == MouseEvent.MOUSE_PRESSED ) {
             if( getUpdateOnEnterOnly() ) removeEditor();
             int y= rowAtPoint( pt );
             if(y>=0) m_iRow=y;
@@ -634,7 +632,7 @@ public class ExTable extends JTable {
         // editor there.
         if( e.getClickCount()>1 && columnAtPoint( pt )<=0) ; else
             super.processMouseEvent( e );
-        if( e.getID() == 502 ) {
+        if( e.getID() == MouseEvent.MOUSE_RELEASED ) {
             if(!hasFocus())
                 requestFocus();
             check();
@@ -646,10 +644,9 @@ public class ExTable extends JTable {
      */
     protected void processKeyEvent( KeyEvent e ) {
         if ( m_node==null||getRowCount()==0 ) return;
-        // 401 is KEY_PRESSED. Shift is allowed only with code 155 (Insert), where shift inserts a
-        // node.
-        if( cellEditor==null && e.getID() == 401 && !e.isControlDown() &&
-            ( !e.isShiftDown() || e.getKeyCode() == 155 ) ) {
+        // Shift is allowed only with Insert, where shift inserts a node.
+        if( cellEditor==null && e.getID() == KeyEvent.KEY_PRESSED && !e.isControlDown() &&
+            ( !e.isShiftDown() || e.getKeyCode() == KeyEvent.VK_INSERT ) ) {
             if( doKey( e ) ) {
                 doIt();
                 return;
