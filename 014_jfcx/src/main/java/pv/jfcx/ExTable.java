@@ -678,34 +678,34 @@ public class ExTable extends JTable {
 
         switch(x) {
 
-        case 33:
-        case 34: {
+        case KeyEvent.VK_PAGE_UP:
+        case KeyEvent.VK_PAGE_DOWN: {
             // page up, page down by the number of visible rows
             int n= rowAtPoint( new Point( 5, getParent().getSize().height - 5 ) ) - rowAtPoint(new Point( 5, 5 ));
             if( n < 0 )
                 n=getRowCount();
             if( n < 2 ) n=2;
-            if( x==33 ) {if(m_iRow>n) m_iRow-=n; else m_iRow=0;}
+            if( x==KeyEvent.VK_PAGE_UP ) {if(m_iRow>n) m_iRow-=n; else m_iRow=0;}
             else {
                 int last=getRowCount()-1;if(m_iRow+n<last) m_iRow+=n; else m_iRow=last;
             }
             break;
         }
 
-        case 40:
+        case KeyEvent.VK_DOWN:
             if(m_iRow+1<getRowCount()) m_iRow++;
             break;
-        case 39:
+        case KeyEvent.VK_RIGHT:
             if(m_iCol+1<m_node.getColumnCount()) m_iCol++;
             break;
-        case 38:
+        case KeyEvent.VK_UP:
             if(m_iRow>0) m_iRow--;
             break;
-        case 37:
+        case KeyEvent.VK_LEFT:
             if(m_iCol>0) m_iCol--;
             break;
-        // 127 is Delete: child node rows remove the node, other rows the data row.
-        case 127:
+        // Delete: child node rows remove the node, other rows the data row.
+        case KeyEvent.VK_DELETE:
             if( !getEditable() || !m_node.getEditable() || m_iRow<0 )
                 return false;
             if( dataModel != m_defModel )
@@ -737,16 +737,16 @@ public class ExTable extends JTable {
                 if( !isCellEditable( m_iRow, m_iCol ) ) return false;
                 Object o=getValueAt(m_iRow,m_iCol);
                 boolean b= o instanceof Boolean ? ((Boolean)o).booleanValue() : false;
-                if( x==32 ) {
+                if( x==KeyEvent.VK_SPACE ) {
                     setValueAt( e.isShiftDown() ? null : new Boolean(!b),m_iRow,m_iCol);
                     resizeAndRepaint();
                     break;
                 }
             }
             return false;
-        // 155 is Insert. Shift+Insert on a row up to m_iNodes inserts a child node; so does plain
-        // Insert inside the node rows except the last one.
-        case 155:
+        // Shift+Insert on a row up to m_iNodes inserts a child node; so does plain Insert inside the
+        // node rows except the last one.
+        case KeyEvent.VK_INSERT:
             if( !getEditable() || !m_node.getEditable() )
                 return true;
 
