@@ -2761,9 +2761,10 @@ void toggle()
   setValueAt( obj, m_focusRow, m_focusCol );
 }
 /**
- * Flags 256 and 257 shift the focus row for a row added or removed at row; 258 and 259 do the same
- * for columns. Any other flag with a valid cell only repaints that cell. The focus is adjusted in
- * local copies and written back without events, then the table relays out.
+ * ROW_ADDED and ROW_REMOVED shift the focus row for a row added or removed at row; COLUMN_ADDED
+ * and COLUMN_REMOVED do the same for columns. Any other flag with a valid cell only repaints that
+ * cell. The focus is adjusted in local copies and written back without events, then the table
+ * relays out.
  */
 protected void update( int flags, int row, int col )
 {
@@ -2775,12 +2776,12 @@ protected void update( int flags, int row, int col )
   int m_colCount = this.m_colCount;
   switch ( flags )
   {
-    case 256:
+    case PVDataModelEvent.ROW_ADDED:
       if ( m_focusRow >= row && m_focusRow + 1 < m_rowCount )
         m_focusRow++;
       paintBits &= 0xf13fffff;
       break;
-    case 257:
+    case PVDataModelEvent.ROW_REMOVED:
       if ( m_focusRow > row )
         m_focusRow--;
       if ( m_focusRow >= m_rowCount )
@@ -2797,13 +2798,13 @@ protected void update( int flags, int row, int col )
       }
       paintBits &= 0xf13fffff;
       break;
-    case 258:
+    case PVDataModelEvent.COLUMN_ADDED:
       if ( m_i1stCol < 0 )
         m_i1stCol = 0;
       if ( m_focusCol >= col && m_focusCol + 1 < m_colCount )
         m_focusCol++;
       break;
-    case 259:
+    case PVDataModelEvent.COLUMN_REMOVED:
       if ( m_focusCol > col )
         m_focusCol--;
       if ( m_focusCol >= m_colCount )
