@@ -2762,11 +2762,11 @@ void toggle()
 }
 /**
  * ROW_ADDED and ROW_REMOVED shift the focus row for a row added or removed at row; COLUMN_ADDED
- * and COLUMN_REMOVED do the same for columns. Any other flag with a valid cell only repaints that
+ * and COLUMN_REMOVED do the same for columns. Any other id with a valid cell only repaints that
  * cell. The focus is adjusted in local copies and written back without events, then the table
  * relays out.
  */
-protected void update( int flags, int row, int col )
+protected void update( int id, int row, int col )
 {
   int i;
   valid( true );
@@ -2774,7 +2774,7 @@ protected void update( int flags, int row, int col )
   int m_focusCol = this.m_focusCol;
   int m_rowCount = this.m_rowCount;
   int m_colCount = this.m_colCount;
-  switch ( flags )
+  switch ( id )
   {
     case PVDataModelEvent.ROW_ADDED:
       if ( m_focusRow >= row && m_focusRow + 1 < m_rowCount )
