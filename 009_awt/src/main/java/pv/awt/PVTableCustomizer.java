@@ -160,9 +160,9 @@ public class PVTableCustomizer extends Container
       m_k[4] = new Choice();
       m_k[4].addItem("Standard");
       m_k[4].addItem("Persistent");
-      // Only 256 shows as "Standard"; any other mode shows as "Persistent". doItem writes 256 or
-      // 512 back.
-      m_k[4].select(m_targ.getSelectionMode() == 256 
+      // Only STANDARD_SELECTION shows as "Standard"; any other mode shows as "Persistent". doItem
+      // writes STANDARD_SELECTION or PERSISTENT_SELECTION back.
+      m_k[4].select(m_targ.getSelectionMode() == PVTable.STANDARD_SELECTION 
                   ? 0 : 1);
       m_t = new TextField[3];
       // txt is declared with i so it is scoped to the loop. The three text fields and labels 6 to
@@ -280,7 +280,7 @@ public class PVTableCustomizer extends Container
           case 3: m_targ.setRowSelection(sel); 
                   break;
           case 4: m_targ.setSelectionMode(
-                        (sel == 0) ? 256 : 512); 
+                        (sel == 0) ? PVTable.STANDARD_SELECTION : PVTable.PERSISTENT_SELECTION); 
                   break;
           case 5: m_targ.setColumnSelection(sel << 4); 
                   break;
