@@ -617,7 +617,7 @@ public PVCell getCell( int rowIndex, int colIndex )
   return cell;
 }
 /**
- * Clears the row, column and cell-range selection, firing -16777185 only if a row or column was
+ * Clears the row, column and cell-range selection, firing SELECTION only if a row or column was
  * selected.
  */
 public void clearSelection()
@@ -642,7 +642,7 @@ public void clearSelection()
   if ( m_blokT < 0x3fffffff )
     setSelectedCellRange( -1, 0, 0, 0 );
   if ( bool )
-    fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, m_focusCol, null));
+    fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, m_focusCol, null));
 }
 /**
  * Returns false when the row is missing or already selected. SINGLE mode drops the previous row.
@@ -664,7 +664,7 @@ public boolean selectRow( int rowIndex )
   // headers (bit 24) stay cached. Bits 22-23 and 26-31 are dropped so the cells repaint in full.
   paintBits &= 0x013fffff;
   m_vSelRow.addElement( row );
-  fireEvent(new PVTableActionEvent(this, -16777185, rowIndex, m_focusCol, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, rowIndex, m_focusCol, null));
   paint0( null );
   return true;
 }
@@ -678,7 +678,7 @@ public boolean unselectRow( int rowIndex )
     return false;
   paintBits &= 0x013fffff;
   m_vSelRow.removeElement( row );
-  fireEvent(new PVTableActionEvent(this, -16777185, rowIndex, m_focusCol, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, rowIndex, m_focusCol, null));
   paint0( null );
   return true;
 }
@@ -698,7 +698,7 @@ public boolean selectColumn( int colIndex )
   // Same as for rows, but bit 24 is cleared so the column headers repaint.
   paintBits &= 0x023fffff;
   m_vSelCol.addElement( column );
-  fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, colIndex, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, colIndex, null));
   paint0( null );
   return true;
 }
@@ -712,7 +712,7 @@ public boolean unselectColumn( int colIndex )
     return false;
   paintBits &= 0x023fffff;
   m_vSelCol.removeElement( column );
-  fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, colIndex, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, colIndex, null));
   paint0( null );
   return true;
 }
@@ -902,7 +902,7 @@ public void setSelectedRowRange( int firstRowIndex, int lastRowIndex )
     m_vSelRow.addElement( row );
   }
   paintBits &= 0x013fffff;
-  fireEvent(new PVTableActionEvent(this, -16777185, lastRowIndex, m_focusCol, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, lastRowIndex, m_focusCol, null));
   paint0( null );
 }
 /**
@@ -935,7 +935,7 @@ public void setSelectedColumnRange( int firstColIndex, int lastColIndex )
     m_vSelCol.addElement( column );
   }
   paintBits &= 0x023fffff;
-  fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, lastColIndex, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, lastColIndex, null));
   paint0( null );
 }
 public Vector getSelectedRowList()
@@ -964,7 +964,7 @@ public void setSelectedCellRange( int fromRow, int fromCol, int toRow, int toCol
   }
   // Both header bits are kept; only the cells change.
   paintBits &= 0x033fffff;
-  fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, m_focusCol, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, m_focusCol, null));
   paint0( null );
 }
 /**
@@ -1015,7 +1015,7 @@ public boolean startCellEdit( int rowIndex, int colIndex )
 }
 /**
  * Opens an editor over a visible, editable cell. first is the typed key, or 0 for none. Listeners
- * can cancel through -16777209 and replace the component through -16777201.
+ * can cancel through BEGIN_CELL_EDIT and replace the component through SET_COMPONENT_TEXT.
  */
 public boolean startEdit( int rowIndex, int colIndex, char first )
 {
@@ -1047,7 +1047,7 @@ public boolean startEdit( int rowIndex, int colIndex, char first )
   // m_iSizingObj doubles as storage for the typed key returned by editKey().
   m_iSizingObj = first;
   PVTableActionEvent PVTA_event;
-  PVTA_event = new PVTableActionEvent(this, -16777209, rowIndex, colIndex, value);
+  PVTA_event = new PVTableActionEvent(this, PVTableActionEvent.BEGIN_CELL_EDIT, rowIndex, colIndex, value);
   // Images cannot be edited; the event is fired already cancelled, so listeners still see the
   // attempt.
   if ( value instanceof Image )
@@ -1126,7 +1126,7 @@ public boolean startEdit( int rowIndex, int colIndex, char first )
     else
       ((PVEdit)comp).setValue( value );
   }
-  PVTA_event = new PVTableActionEvent(this, -16777201, rowIndex, colIndex, value);
+  PVTA_event = new PVTableActionEvent(this, PVTableActionEvent.SET_COMPONENT_TEXT, rowIndex, colIndex, value);
   PVTA_event.setEditingComponent( comp );
   fireEvent( PVTA_event );
   m_editComp = (comp=PVTA_event.getEditingComponent());
@@ -1188,9 +1188,9 @@ public void adjustmentValueChanged( AdjustmentEvent e )
   scroll( e.getSource(), e.getAdjustmentType() );
 }
 /**
- * Closes the open editor. With update, the value comes from -16777202 listeners or else from the
- * component; it is converted and stored unless -16777208 is cancelled. -16777169 is then fired,
- * and cancelling it makes the result false.
+ * Closes the open editor. With update, the value comes from GET_COMPONENT_TEXT listeners or else
+ * from the component; it is converted and stored unless END_CELL_EDIT is cancelled.
+ * AFTER_END_EDIT is then fired, and cancelling it makes the result false.
  */
 public boolean endCellEdit( boolean update )
 {
@@ -1216,7 +1216,7 @@ public boolean endCellEdit( boolean update )
       return false;
     }
     PVTableActionEvent PVTA_event = (PVTableActionEvent)
-     new PVTableActionEvent( this, -16777202, m_focusRow, m_focusCol, null);
+     new PVTableActionEvent( this, PVTableActionEvent.GET_COMPONENT_TEXT, m_focusRow, m_focusCol, null);
     PVTA_event.setEditingComponent( comp );
     fireEvent( PVTA_event );
     value = PVTA_event.getCellValue();
@@ -1235,7 +1235,7 @@ public boolean endCellEdit( boolean update )
       !(getValueAt(m_focusRow, m_focusCol) instanceof String) )
         value = m_model.conv( value, getColumn(m_focusCol).getDataType() );
     PVTA_event = (PVTableActionEvent)
-     new PVTableActionEvent( this, -16777208, m_focusRow, m_focusCol, value);
+     new PVTableActionEvent( this, PVTableActionEvent.END_CELL_EDIT, m_focusRow, m_focusCol, value);
     PVTA_event.setEditingComponent( comp );
     fireEvent( PVTA_event );
     if ( !PVTA_event.getCancel() )
@@ -1243,7 +1243,7 @@ public boolean endCellEdit( boolean update )
   }
   stateBits &= ~0x00030000;
   PVTableActionEvent PVTA_event = (PVTableActionEvent)
-   new PVTableActionEvent( this, -16777169, m_focusRow, m_focusCol, value);
+   new PVTableActionEvent( this, PVTableActionEvent.AFTER_END_EDIT, m_focusRow, m_focusCol, value);
   fireEvent( PVTA_event );
   m_editComp = null;
   if ( PVTA_event.getCancel() )
@@ -1485,8 +1485,8 @@ public void shiftCell( boolean increment, boolean row )
 }
 /**
  * Moves the focus, clamping to the last row and column; hidden focus or a negative index gives
- * -1,-1. Row and column selection are replaced according to the mode. -16777210 fires on any move
- * and -16777211 when the new cell is valid, and the cell is scrolled into view.
+ * -1,-1. Row and column selection are replaced according to the mode. LOST_CELL_FOCUS fires on any
+ * move and GOT_CELL_FOCUS when the new cell is valid, and the cell is scrolled into view.
  */
 public void setCurrentCell( int rowIndex, int colIndex )
 {
@@ -1567,12 +1567,12 @@ public void setCurrentCell( int rowIndex, int colIndex )
   {
     m_focusCol = colIndex;
     m_focusRow = rowIndex;
-    fireEvent(new PVTableActionEvent(this, -16777210, rowIndex, colIndex, null));
+    fireEvent(new PVTableActionEvent(this, PVTableActionEvent.LOST_CELL_FOCUS, rowIndex, colIndex, null));
     if ( rowIndex >= 0 && colIndex >= 0 )
-      fireEvent(new PVTableActionEvent(this, -16777211, rowIndex, colIndex, null));
+      fireEvent(new PVTableActionEvent(this, PVTableActionEvent.GOT_CELL_FOCUS, rowIndex, colIndex, null));
   }
   if ( repaint )
-    fireEvent(new PVTableActionEvent(this, -16777185, rowIndex, colIndex, null));
+    fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, rowIndex, colIndex, null));
   // Moving left makes colIndex the first column. Moving right advances m_i1stCol until the right
   // edge of colIndex, the offset of colIndex+1, fits in m_r.width. start stays -100 when the view
   // does not move sideways.
@@ -2599,8 +2599,8 @@ void fix( int mode )
         buildColumns( false, false );
       }
       stateBits &= 0xfefdfffb;
-      // -16777153 is fired after every completed layout.
-      fireEvent(new PVTableActionEvent(this, -16777153, -1, -1, null));
+      // AFTER_LAYOUT is fired after every completed layout.
+      fireEvent(new PVTableActionEvent(this, PVTableActionEvent.AFTER_LAYOUT, -1, -1, null));
       // Clears bit 10 and bits 22-29 so the next paint redraws everything.
       paintBits &= 0xc03ffbff;
     }
@@ -2615,14 +2615,14 @@ void fix( int mode )
 }
 /**
  * Fits column widths to the area and sets up the horizontal scrollbar; returns whether that bar is
- * needed. -16777137 is fired before any width is read.
+ * needed. COLUMN_WIDTHS is fired before any width is read.
  */
 boolean widths( boolean visH, boolean visV )
 {
   PVColumn col;
   int block = 0, max = 10, min = 10;
   int colWidth, width, pos = 0;
-  fireEvent(new PVTableActionEvent(this, -16777137, -1, -1, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.COLUMN_WIDTHS, -1, -1, null));
   // Width available to columns: the area minus the row labels and, if shown, the vertical bar.
   int seleWidth = m_r.width-m_iRowW-(visV?15:0);
   col = null;
@@ -3841,11 +3841,11 @@ protected void processKeyEvent( KeyEvent e )
   {
     if ( (stateBits&0x00010000) != 0 )
       return;
-    // Releasing a pressed BUTTON cell (type 8 in the low bits plus pressed bit 4) fires -16777216
-    // and redraws the cell unpressed.
+    // Releasing a pressed BUTTON cell (type 8 in the low bits plus pressed bit 4) fires
+    // BUTTON_CLICKED and redraws the cell unpressed.
     if ( (paintBits&0x00000018) == 0x00000018 )
     {
-      fireEvent(new PVTableActionEvent(this, -16777216, m_focusRow, m_focusCol, null));
+      fireEvent(new PVTableActionEvent(this, PVTableActionEvent.BUTTON_CLICKED, m_focusRow, m_focusCol, null));
       paintBits &= ~0x00000010;
       paintCell( m_focusRow, m_focusCol );
     }
@@ -3911,7 +3911,7 @@ protected void processKeyEvent( KeyEvent e )
               PVTableActionEvent PVTA_event =
                 (PVTableActionEvent)
                    new PVTableActionEvent( this,
-                    -16777215, m_focusRow, m_focusCol, null);
+                    PVTableActionEvent.CHECKBOX_CLICKED, m_focusRow, m_focusCol, null);
               fireEvent( PVTA_event );
               if ( !PVTA_event.getCancel() )
                 toggle();
@@ -3928,7 +3928,7 @@ protected void processKeyEvent( KeyEvent e )
             if ( getRowSelection() < MULTIPLE_ROW_SELECTION )
               return;
             // Outside standard mode, Space toggles the focus row's selection. c becomes -1 when
-            // nothing changed, which suppresses -16777185.
+            // nothing changed, which suppresses SELECTION.
             if ( getSelectionMode() != STANDARD_SELECTION || e.isControlDown() )
             {
               row = getRow(m_focusRow);
@@ -3939,7 +3939,7 @@ protected void processKeyEvent( KeyEvent e )
               else
                 c = -1;
               if ( c != -1 )
-                fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, m_focusCol, null));
+                fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, m_focusCol, null));
               paint0( null );
             }
             return;
@@ -4027,7 +4027,7 @@ void moveKey( KeyEvent e )
               ((PVColumn)m_vSelCol.elementAt(j)).m_selected = false;
             m_vSelCol.removeAllElements();
             if ( j > -2 )
-              fireEvent(new PVTableActionEvent(this, -16777185, row, col, null));
+              fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, row, col, null));
           }
         }
         setCurrentCell( row, col );
@@ -4085,7 +4085,7 @@ void vertKey( int row, int col )
         ((PVRow)m_vSelRow.elementAt(i)).m_selected = false;
       m_vSelRow.removeAllElements();
       if ( i > -2 )
-        fireEvent(new PVTableActionEvent(this, -16777185, row, col, null));
+        fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, row, col, null));
     }
     else
       setSelectedRowRange( row, m_iSelRow );
@@ -4142,12 +4142,12 @@ protected void processMouseEvent( MouseEvent e )
         paintBits = (paintBits&0xc3ffffff)|0x00200000;
         editing = false;
         // A double-click outside the cells is ignored. On a NORMAL or CHOICE cell (type below
-        // CHECKBOX) it opens the editor after -16777206.
+        // CHECKBOX) it opens the editor after CELL_DBLCLICKED.
         if ( e.getClickCount() == 2 )
         {
           if ( type != -16777207 )
             return;
-          fireEvent(new PVTableActionEvent(this, -16777206, origRow, origCol, null));
+          fireEvent(new PVTableActionEvent(this, PVTableActionEvent.CELL_DBLCLICKED, origRow, origCol, null));
           if ( (paintBits&0xf) < CHECKBOX )
           {
             startCellEdit( origRow, origCol );
@@ -4295,7 +4295,7 @@ protected void processMouseEvent( MouseEvent e )
                 editing = true;
               }
               if ( editing )
-                fireEvent(new PVTableActionEvent(this, -16777185, origRow, origCol, null));
+                fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, origRow, origCol, null));
               if ( getSelectionMode() != PERSISTENT_SELECTION && !e.isControlDown() )
               {
                 m_iSelRow = origRow;
@@ -4367,7 +4367,7 @@ protected void processMouseEvent( MouseEvent e )
               editing = true;
             }
             if ( editing )
-              fireEvent(new PVTableActionEvent(this, -16777185, origRow, origCol, null));
+              fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, origRow, origCol, null));
             if ( getSelectionMode() != PERSISTENT_SELECTION && !e.isControlDown() )
             {
               m_iSelCol = m_model.getColumn(column);
@@ -4407,7 +4407,7 @@ protected void processMouseEvent( MouseEvent e )
         {
           // The checkbox or button action needs the release to land on the focus cell. A button
           // must also still be drawn pressed: bits 3-4 must not be 8 alone. Checkbox cells (type
-          // bit 2) fire -16777215 and toggle unless cancelled; buttons fire -16777216.
+          // bit 2) fire CHECKBOX_CLICKED and toggle unless cancelled; buttons fire BUTTON_CLICKED.
           if ( (paintBits&0x00000018) != 0x00000008 &&
                origRow == m_focusRow && origCol == m_focusCol )
           {
@@ -4419,8 +4419,8 @@ protected void processMouseEvent( MouseEvent e )
               PVTableActionEvent PVTA_event =
                 (PVTableActionEvent)
                    new PVTableActionEvent( this,
-                    (paintBits&4)!=0 ? -16777215 :
-                    -16777216, origRow, origCol, null);
+                    (paintBits&4)!=0 ? PVTableActionEvent.CHECKBOX_CLICKED :
+                    PVTableActionEvent.BUTTON_CLICKED, origRow, origCol, null);
               fireEvent( PVTA_event );
               if ( !PVTA_event.getCancel() && (paintBits&4)!=0 )
                 toggle();
