@@ -99,8 +99,9 @@ public static final int INCREMENT_NONE = 0;
 public static final int INCREMENT_ROW = 1;
 public static final int INCREMENT_COLUMN = 2;
 /**
- * These share the 0xff00xxxx prefix with the area codes -16777203 to -16777207 returned by
- * hitTest. Codes without bit 0x1000 are also fired as event ids on mouse release.
+ * These share the 0xff00xxxx prefix with the area codes returned by hitTest, the PVTableActionEvent
+ * ids CELL_CLICKED to CORNER_CLICKED. Codes without bit 0x1000 are also fired as event ids on mouse
+ * release.
  */
 public static final int HIT_NONE = 0xff001000;
 public static final int HIT_ROWSIZE = 0xff001001;
@@ -3556,7 +3557,8 @@ int colOffset( int colIndex )
   return colOff;
 }
 /**
- * Returns the visible column under px, -16777204 left of the columns, or HIT_NONE past the last.
+ * Returns the visible column under px, ROWLABEL_CLICKED left of the columns, or HIT_NONE past the
+ * last.
  * Within 2 px of a column's right edge it sets paintBits bit 9 and returns the column left of that
  * edge; that is m_i1stCol-1 at the edge of the row labels.
  */
@@ -3569,7 +3571,7 @@ int colFromX( int px, boolean offH )
   tot = offH ? 0 : -2;
   // left of the columns: row label area
   if ( m_colCount < 0 || (len=px-m_iRowW) < tot )
-    return -16777204;
+    return PVTableActionEvent.ROWLABEL_CLICKED;
   for ( pos=(m_i1stCol-1), offH |= !getColumnResizing();
         pos <= m_iLastCol; )
   {
@@ -3589,7 +3591,8 @@ int colFromX( int px, boolean offH )
   return HIT_NONE;
 }
 /**
- * Row counterpart of colFromX: -16777205 above the rows, bit 8 within 2 px of a row's bottom edge.
+ * Row counterpart of colFromX: COLUMNHEADER_CLICKED above the rows, bit 8 within 2 px of a row's
+ * bottom edge.
  */
 int rowFromY( int py, boolean offH )
 {
@@ -3599,7 +3602,7 @@ int rowFromY( int py, boolean offH )
   len = py - m_iColH;
   // above the rows: column header area
   if ( len < -2 )
-    return -16777205;
+    return PVTableActionEvent.COLUMNHEADER_CLICKED;
   if ( m_rowCount <= 0 || m_i1stRow < 0 )
     return HIT_NONE;
   offH |= !getRowResizing();
@@ -4111,7 +4114,7 @@ protected void processMouseEvent( MouseEvent e )
   {
     if ( e.getID() == MouseEvent.MOUSE_PRESSED && e.getClickCount() == 2 )
     {
-      if ( type == -16777207 &&
+      if ( type == PVTableActionEvent.CELL_CLICKED &&
           getURL_Editing() == 1 &&
           (getCellType(origRow, origCol) & 31) == URL )
       {
@@ -4134,8 +4137,8 @@ protected void processMouseEvent( MouseEvent e )
   {
     case MouseEvent.MOUSE_PRESSED:
       focus();
-      // -16777203: corner above the row labels
-      if ( type != HIT_NONE && type != -16777203 )
+      // corner above the row labels
+      if ( type != HIT_NONE && type != PVTableActionEvent.CORNER_CLICKED )
       {
         // Presses on nothing or on the corner only take focus. Otherwise bit 21 marks a press in
         // progress, and bits 26-29 are dropped so the repaint is full.
@@ -4145,7 +4148,7 @@ protected void processMouseEvent( MouseEvent e )
         // CHECKBOX) it opens the editor after CELL_DBLCLICKED.
         if ( e.getClickCount() == 2 )
         {
-          if ( type != -16777207 )
+          if ( type != PVTableActionEvent.CELL_CLICKED )
             return;
           fireEvent(new PVTableActionEvent(this, PVTableActionEvent.CELL_DBLCLICKED, origRow, origCol, null));
           if ( (paintBits&0xf) < CHECKBOX )
@@ -4190,8 +4193,8 @@ protected void processMouseEvent( MouseEvent e )
         }
         if ( m_i1stRow < 0 )
           return;
-        // -16777207: cell area
-        if ( type == -16777207 )
+        // cell area
+        if ( type == PVTableActionEvent.CELL_CLICKED )
         {
           if ( !e.isControlDown() )
           {
@@ -4242,11 +4245,11 @@ protected void processMouseEvent( MouseEvent e )
           {
             // A Ctrl-click on a cell is handled as a click on its row label.
             editing = false;
-            type = -16777204;
+            type = PVTableActionEvent.ROWLABEL_CLICKED;
           }
         }
-        // -16777204: row label area
-        if ( type == -16777204 )
+        // row label area
+        if ( type == PVTableActionEvent.ROWLABEL_CLICKED )
         {
           PVRow row;
           if ( (row=getRow(origRow)) == null ||
@@ -4305,8 +4308,8 @@ protected void processMouseEvent( MouseEvent e )
             }
           }
         }
-        // -16777205: column header area
-        else if ( type == -16777205 )
+        // column header area
+        else if ( type == PVTableActionEvent.COLUMNHEADER_CLICKED )
         {
           PVColumn column;
           if ( (column=getColumn(origCol)) == null )
@@ -4403,7 +4406,7 @@ protected void processMouseEvent( MouseEvent e )
         fix( 1 );
       else
       {
-        if ( type == -16777207 && (paintBits&0xf) >= CHECKBOX )
+        if ( type == PVTableActionEvent.CELL_CLICKED && (paintBits&0xf) >= CHECKBOX )
         {
           // The checkbox or button action needs the release to land on the focus cell. A button
           // must also still be drawn pressed: bits 3-4 must not be 8 alone. Checkbox cells (type
@@ -4494,7 +4497,7 @@ protected void processMouseMotionEvent( MouseEvent e )
       cursor = Cursor.W_RESIZE_CURSOR;
     else if ( type == HIT_ROWSIZE )
       cursor = Cursor.N_RESIZE_CURSOR;
-    else if ( type == -16777207 &&
+    else if ( type == PVTableActionEvent.CELL_CLICKED &&
               (getCellType(origRow, origCol) & 0x20) != 0 )
     {
       cursor = Cursor.HAND_CURSOR;
@@ -4589,7 +4592,7 @@ protected void processMouseMotionEvent( MouseEvent e )
             origRow = m_iLastRow;
           }
           else
-            if ( type != -16777204 )
+            if ( type != PVTableActionEvent.ROWLABEL_CLICKED )
               break;
         if ( m_iSelRow == origRow )
           break;
@@ -4613,7 +4616,7 @@ protected void processMouseMotionEvent( MouseEvent e )
             origCol = m_iLastCol;
           }
           else
-            if ( type != -16777205 )
+            if ( type != PVTableActionEvent.COLUMNHEADER_CLICKED )
               break;
         if ( m_iSelCol < 0 || m_iSelCol == origCol )
           break;
@@ -4651,7 +4654,7 @@ protected void processMouseMotionEvent( MouseEvent e )
                 origCol = m_iSelCol;
               }
               else
-                if ( type != -16777207 )
+                if ( type != PVTableActionEvent.CELL_CLICKED )
                   break;
         if ( m_iSelRow == origRow && m_iSelCol == origCol )
           break;
@@ -4693,22 +4696,22 @@ public int hitTest( int px, int py, Point cell )
   // Size edges count only inside the header row for columns and inside the label column for rows.
   cell.y = colFromX( px, py > m_iColH );
   cell.x = rowFromY( py, px > m_iRowW );
-  if ( (paintBits&0x00000100) != 0 && cell.y == -16777204 )
+  if ( (paintBits&0x00000100) != 0 && cell.y == PVTableActionEvent.ROWLABEL_CLICKED )
     return HIT_ROWSIZE;
-  if ( (paintBits&0x00000200) != 0 && cell.x == -16777205 )
+  if ( (paintBits&0x00000200) != 0 && cell.x == PVTableActionEvent.COLUMNHEADER_CLICKED )
     return HIT_COLSIZE;
   if ( cell.y >= 0 && cell.x >= 0 )
-    return -16777207;
-  if ( cell.x == -16777205 && cell.y == -16777204 )
+    return PVTableActionEvent.CELL_CLICKED;
+  if ( cell.x == PVTableActionEvent.COLUMNHEADER_CLICKED && cell.y == PVTableActionEvent.ROWLABEL_CLICKED )
   {
-    cell.y = -16777203;
-    cell.x = -16777203;
-    return -16777203;
+    cell.y = PVTableActionEvent.CORNER_CLICKED;
+    cell.x = PVTableActionEvent.CORNER_CLICKED;
+    return PVTableActionEvent.CORNER_CLICKED;
   }
-  if ( cell.x >= 0 && cell.y == -16777204 )
-    return -16777204;
-  if ( cell.x == -16777205 && cell.y >= 0 )
-    return -16777205;
+  if ( cell.x >= 0 && cell.y == PVTableActionEvent.ROWLABEL_CLICKED )
+    return PVTableActionEvent.ROWLABEL_CLICKED;
+  if ( cell.x == PVTableActionEvent.COLUMNHEADER_CLICKED && cell.y >= 0 )
+    return PVTableActionEvent.COLUMNHEADER_CLICKED;
   return HIT_NONE;
 }
 /**
