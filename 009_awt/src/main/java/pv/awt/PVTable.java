@@ -1216,7 +1216,7 @@ public boolean endCellEdit( boolean update )
       m_editComp = null;
       return false;
     }
-    PVTableActionEvent PVTA_event = (PVTableActionEvent)
+    PVTableActionEvent PVTA_event =
      new PVTableActionEvent( this, PVTableActionEvent.GET_COMPONENT_TEXT, m_focusRow, m_focusCol, null);
     PVTA_event.setEditingComponent( comp );
     fireEvent( PVTA_event );
@@ -1235,7 +1235,7 @@ public boolean endCellEdit( boolean update )
     if ( value instanceof String && 
       !(getValueAt(m_focusRow, m_focusCol) instanceof String) )
         value = m_model.conv( value, getColumn(m_focusCol).getDataType() );
-    PVTA_event = (PVTableActionEvent)
+    PVTA_event =
      new PVTableActionEvent( this, PVTableActionEvent.END_CELL_EDIT, m_focusRow, m_focusCol, value);
     PVTA_event.setEditingComponent( comp );
     fireEvent( PVTA_event );
@@ -1243,7 +1243,7 @@ public boolean endCellEdit( boolean update )
       setValueAt( value, m_focusRow, m_focusCol );
   }
   stateBits &= ~0x00030000;
-  PVTableActionEvent PVTA_event = (PVTableActionEvent)
+  PVTableActionEvent PVTA_event =
    new PVTableActionEvent( this, PVTableActionEvent.AFTER_END_EDIT, m_focusRow, m_focusCol, value);
   fireEvent( PVTA_event );
   m_editComp = null;
@@ -3912,7 +3912,6 @@ protected void processKeyEvent( KeyEvent e )
             if ( canEditCell(m_focusRow, m_focusCol, paintBits) )
             {
               PVTableActionEvent PVTA_event =
-                (PVTableActionEvent)
                    new PVTableActionEvent( this,
                     PVTableActionEvent.CHECKBOX_CLICKED, m_focusRow, m_focusCol, null);
               fireEvent( PVTA_event );
@@ -4420,7 +4419,6 @@ protected void processMouseEvent( MouseEvent e )
                  (paintBits&0x00008800) == 0x00000800 )
             {
               PVTableActionEvent PVTA_event =
-                (PVTableActionEvent)
                    new PVTableActionEvent( this,
                     (paintBits&4)!=0 ? PVTableActionEvent.CHECKBOX_CLICKED :
                     PVTableActionEvent.BUTTON_CLICKED, origRow, origCol, null);
