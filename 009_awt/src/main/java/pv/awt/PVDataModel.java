@@ -268,7 +268,7 @@ public class PVDataModel implements Serializable
    */
   public int insertRows(Object[][] data, int index)
   { int i = -1, size = (data == null) ? 0 : data.length; 
-    while(++i < size) insertRow((Object[])data[i], index++);
+    while(++i < size) insertRow(data[i], index++);
     // The count is data.length even when some rows are null.
     return size;
   }/** * Inserts an array of data vectors at a given index.
