@@ -61,7 +61,7 @@ public class PVTableModel extends DefaultTableModel {
   }
 
   public int[] getSortColumns() {
-    return (int[])m_sort.clone();
+    return m_sort.clone();
   }
 
   public int getMaxSortDepth() { return m_depth; }
