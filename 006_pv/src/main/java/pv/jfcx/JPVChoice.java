@@ -371,7 +371,7 @@ public class JPVChoice extends JComponent
 		// hidden editor or an editor narrower than the image cell.
 		if ((m_1 & 0xc0000) != 0 || getHideEditor() || m_iW <= m_iImW) {
 			char c = e.getKeyChar();
-			String s = String.valueOf((char)c);
+			String s = String.valueOf(c);
 			int i = -1;
 			if ((m_1 & 0x40000) != 0) { // AutoFill
 				int j = m_s.length();

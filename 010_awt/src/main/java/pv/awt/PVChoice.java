@@ -405,7 +405,7 @@ public class PVChoice extends Container implements KeyListener,
 			  return;
 
 		  char ch = e.getKeyChar();
-		  String s = String.valueOf((char)ch);
+		  String s = String.valueOf(ch);
 		  int i = -1, j;
 
 		  if ((m_style & 0x40000) != 0) {
