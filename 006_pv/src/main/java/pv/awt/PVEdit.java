@@ -501,7 +501,7 @@ public class PVEdit extends Component implements ActionListener, Serializable {
   }
 
   public boolean getAureole() {
-    return (m_4 & (int) 0x80000000) != 0;
+    return (m_4 & 0x80000000) != 0;
   }
   
   public void setAureole(boolean l) {
@@ -1260,10 +1260,10 @@ public class PVEdit extends Component implements ActionListener, Serializable {
     }
     
     iC =
-      (e.isShiftDown() ? (int)0x1 : 0) | 
-      (e.isControlDown() ? (int)0x2 : 0) | 
-      (e.isMetaDown() ? (int)0x4 : 0) | 
-      (e.isAltDown() ? (int)0x8 : 0) ;
+      (e.isShiftDown() ? 0x1 : 0) | 
+      (e.isControlDown() ? 0x2 : 0) | 
+      (e.isMetaDown() ? 0x4 : 0) | 
+      (e.isAltDown() ? 0x8 : 0) ;
     // Listeners still see Tab and keys with only Ctrl or only Alt held, even when key events are
     // hidden.
     if (!getHideKeyEvent() || kc == KeyEvent.VK_TAB || iC == 2 || iC == 8) 
