@@ -603,7 +603,7 @@ public class JPVEdit extends JComponent implements Accessible, ActionListener, S
   }
 
   public boolean getAureole() {
-    return (extras & (int) 0x80000000) != 0;
+    return (extras & 0x80000000) != 0;
   }
   
   public void setAureole(boolean l) {
@@ -1377,10 +1377,10 @@ public class JPVEdit extends JComponent implements Accessible, ActionListener, S
     }
     
     iC =
-      (e.isShiftDown() ? (int)0x1 : 0) | 
-      (e.isControlDown() ? (int)0x2 : 0) | 
-      (e.isMetaDown() ? (int)0x4 : 0) | 
-      (e.isAltDown() ? (int)0x8 : 0) ;
+      (e.isShiftDown() ? 0x1 : 0) | 
+      (e.isControlDown() ? 0x2 : 0) | 
+      (e.isMetaDown() ? 0x4 : 0) | 
+      (e.isAltDown() ? 0x8 : 0) ;
     // Listeners still see Tab and keys with only Ctrl or only Alt held, even when key events are
     // hidden.
     if (!getHideKeyEvent() || kc == KeyEvent.VK_TAB || iC == 2 || iC == 8) 
