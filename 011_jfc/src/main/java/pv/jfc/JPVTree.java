@@ -612,7 +612,7 @@ public class JPVTree extends JTree
 			m_flags |= 0x00010000;
 	  // Sorts the existing children at once and refreshes the whole tree.
 	  getRoot().sortDescendants();
-	  ((DefaultTreeModel) getModel()).nodeStructureChanged((PVNode) getRoot());
+	  ((DefaultTreeModel) getModel()).nodeStructureChanged(getRoot());
    }
 
    /** get the sorting method */
@@ -808,7 +808,7 @@ public class JPVTree extends JTree
 
    /** Redisplays the entire thing starting from root */
    public void reload()
-   {	reload((PVNode) getRoot());
+   {	reload(getRoot());
    }
 
    /** Redisplays the subtree starting from node */
@@ -1368,8 +1368,8 @@ public class JPVTree extends JTree
 				i = 0;
 			if (sel && owner.getSelectedImages())
 					i += 3;
-			if ((ico = (Icon) ((PVNode) value).getImageAt(i)) == null)
-					ico = (Icon) getImageAt(i);
+			if ((ico = ((PVNode) value).getImageAt(i)) == null)
+					ico = getImageAt(i);
 		 }
 		setIcon(ico);
 		return this;
