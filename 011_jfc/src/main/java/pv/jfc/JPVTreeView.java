@@ -656,7 +656,7 @@ public class JPVTreeView extends PVPanel {
      * @param font to set
      */
     public void setTreeFont(Font font) {
-        ((JPVTree)getTree()).setFont(font);
+        getTree().setFont(font);
     }
 
     /**
@@ -665,7 +665,7 @@ public class JPVTreeView extends PVPanel {
      * @return tree's font
      */
     public Font getTreeFont() {
-        return ((JPVTree)getTree()).getFont();
+        return getTree().getFont();
     }
     
     /**
