@@ -348,7 +348,7 @@ public class ExTable extends JTable {
             return;
         // m_col is made one-based here, so column 0 stores as 1 and an empty field of 0 means no
         // sorted column.
-        c= (TableColumn) columnModel.getColumn( m_col++ );
+        c= columnModel.getColumn( m_col++ );
 
         /**
          * Find columnModel index used in node:
@@ -823,7 +823,7 @@ public class ExTable extends JTable {
               boolean b=m_node.getChildAt(i).isLeaf();
 
               if( trc instanceof ExTreeRenderer )
-                im= (Icon) ( (ExTreeRenderer) trc).getImageAt(b?2:0);
+                im= ( (ExTreeRenderer) trc).getImageAt(b?2:0);
 
               if( im==null&&trc!=null )
                 {
