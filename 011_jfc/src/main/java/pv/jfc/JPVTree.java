@@ -126,7 +126,7 @@ public class JPVTree extends JTree
 	  super.updateUI();
 	  checkLAF();
 	  if (getFont() == null)
-			setFont(new Font("SansSerif", 0, 12));
+			setFont(new Font("SansSerif", Font.PLAIN, 12));
 	  // Mouse events must be enabled explicitly, otherwise processMouseEvent and
 	  // processMouseMotionEvent, which drive drag and drop, would never be called.
 	  enableEvents( AWTEvent.MOUSE_MOTION_EVENT_MASK | AWTEvent.MOUSE_EVENT_MASK );
