@@ -848,9 +848,9 @@ public class JPVTree extends JTree
 	  PVNode n = getSelectedNode(), nd = n;
 	  if (keyCode == KeyEvent.VK_DELETE)
 	   {	if (!getEnableDeleteKey()) return;
-			// A -2 from beforeDeleteKey cancels the delete. afterDeleteKey is only fired after the
+			// CANCEL from beforeDeleteKey cancels the delete. afterDeleteKey is only fired after the
 			// node has been removed.
-			if (firePVEvent(n, null, 0, -1) == -2) return;
+			if (firePVEvent(n, null, 0, -1) == PVTreeEvent.CANCEL) return;
 			removeNode(n);
 			firePVEvent(n, null, 1, -1);
 	   }
@@ -868,15 +868,15 @@ public class JPVTree extends JTree
 					i = n.getIndex(nd);
 			   }
 			PVNode p = new PVNode("New Node");
-			// beforeInsertKey may return a different index; -2 cancels the insert. A -2 from
+			// beforeInsertKey may return a different index; CANCEL cancels the insert. A false from
 			// afterInsertKey leaves the previous node selected instead of the new one.
-			if ((i = firePVEvent(p, n, 2, i)) == -2) return;
+			if ((i = firePVEvent(p, n, 2, i)) == PVTreeEvent.CANCEL) return;
 			insertNodeAt(p, n, i);
-			setSelectedNode((firePVEvent(p, n, 3, i) == -2) ? nd : p);
+			setSelectedNode((firePVEvent(p, n, 3, i) == PVTreeEvent.CANCEL) ? nd : p);
 	   }
    }
 
-   /** PVTreeListener management: beforeDeleteKey, beforeInsertKey, startDrag, dragOver and beforeDrop may return -2 to cancel */
+   /** PVTreeListener management: beforeDeleteKey, beforeInsertKey, startDrag, dragOver and beforeDrop may return CANCEL to cancel */
    public void addPVTreeListener(PVTreeListener listener)
    {	if (listener != null) listenerList.add(pvTreeListenerClass != null ? pvTreeListenerClass : (pvTreeListenerClass = classForName("pv.jfc.PVTreeListener")), listener);
    }
@@ -936,9 +936,9 @@ public class JPVTree extends JTree
 	  int i = e.getModifiers() & 15;
 	  if (b) b = !((DefaultMutableTreeNode) n).isNodeAncestor((PVNode) m_drag[0]);
 	  // While both drag bits are clear, the drag has not started yet. The first drag event only
-	  // asks startDrag whether to begin; a -2 result drops the pending node.
+	  // asks startDrag whether to begin; a CANCEL result drops the pending node.
 	  if ((m_options & 0xc0000000) == 0)
-	   {	if (firePVEvent((PVNode) m_drag[0], null, 4, i) == -2)
+	   {	if (firePVEvent((PVNode) m_drag[0], null, 4, i) == PVTreeEvent.CANCEL)
 		   {	m_drag[0] = null;
 				return;
 		   }
@@ -946,7 +946,7 @@ public class JPVTree extends JTree
 		  setCursor((Cursor) m_drag[3]);
 		  return;
 	   }
-	  if (b && firePVEvent((PVNode) m_drag[0], n, 5, i) != -2)
+	  if (b && firePVEvent((PVNode) m_drag[0], n, 5, i) != PVTreeEvent.CANCEL)
 			m_drag[1] = n;
 		else
 			b = false;
@@ -1012,7 +1012,7 @@ public class JPVTree extends JTree
 			  {	PVNode fm = (PVNode) m_drag[0], to = (PVNode) m_drag[1];
 				 JPVTree tree = to.getTree();
 				 int i = e.getModifiers() & 15;
-				 if (tree != null && firePVEvent(fm, to, 6, i) != -2)
+				 if (tree != null && firePVEvent(fm, to, 6, i) != PVTreeEvent.CANCEL)
 				  {
 					 // Ctrl+drop copies the node by cloning it. Otherwise the node is removed from
 					 // this tree first and then inserted as the first child of the target, which
@@ -1038,7 +1038,7 @@ public class JPVTree extends JTree
 	  Object[] l = listenerList.getListenerList();
 	  // Swing listener lists hold pairs of class and listener, so the loop steps by 2 and walks
 	  // from the end. The last listener to return something other than its default wins, so for
-	  // cancellable events any single listener can veto with -2.
+	  // cancellable events any single listener can veto with CANCEL.
 	  for (int j = l.length - 2; j >= 0; j -= 2)
 	  if (l[j] == (pvTreeListenerClass != null ? pvTreeListenerClass : (pvTreeListenerClass = classForName("pv.jfc.PVTreeListener"))))
 	   {	PVTreeListener pvL = (PVTreeListener) l[j + 1];
@@ -1048,7 +1048,7 @@ public class JPVTree extends JTree
 			  // For insert, the default result is the proposed index rather than -1, so a listener
 			  // that returns it unchanged keeps that index.
 			  case 2:	i = extra; if ((r = pvL.beforeInsertKey(new PVTreeEvent(this, n0, n1, extra))) != extra) i = r; break;
-			  case 3:	if (!pvL.afterInsertKey(new PVTreeEvent(this, n0, n1, extra))) i = -2; break;
+			  case 3:	if (!pvL.afterInsertKey(new PVTreeEvent(this, n0, n1, extra))) i = PVTreeEvent.CANCEL; break;
 			  case 4:	if ((r = pvL.startDrag(new PVTreeEvent(this, n0, null, extra))) != -1) i = r; break;
 			  case 5:	if ((r = pvL.dragOver(new PVTreeEvent(this, n0, n1, extra))) != -1) i = r; break;
 			  case 6:	if ((r = pvL.beforeDrop(new PVTreeEvent(this, n0, n1, extra))) != -1) i = r; break;
