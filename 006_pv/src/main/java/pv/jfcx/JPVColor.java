@@ -831,16 +831,16 @@ PVBorder.draw(g, b, (mBS == -1 ? aBorder : mBS), cd, ind == m_id);
 		// A null event (from open/close) cancels the editor without moving focus.
 		int id = (e == null ? 0x8 : e.getID());
 		if ((id & 1) == 0 && mCc != null) {
-			// Id 0 stores the chooser's m_old as this cell's color override.
-			if (id == 0) {setColorAt(mCc.m_old, m_id, m_focus);drawPal(null);}
+			// OK stores the chooser's m_old as this cell's color override.
+			if (id == PVColorChooser.OK) {setColorAt(mCc.m_old, m_id, m_focus);drawPal(null);}
 			mCc.removeActionListener(this);
 			try {
 				mCc.dispose();
 			} catch (Exception z) {}
 			mCc = null;
 			if (id != 0x8) {
-				// Id 6 closes the palette too, unless the mouse is over it.
-				if (id == 6 && ((mFlags&0x88000000) == 0)) close(false);
+				// CLOSED closes the palette too, unless the mouse is over it.
+				if (id == PVColorChooser.CLOSED && ((mFlags&0x88000000) == 0)) close(false);
 				else m_pal.requestFocus();
 			}
 			return;
