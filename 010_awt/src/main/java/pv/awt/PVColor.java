@@ -1207,7 +1207,7 @@ public class PVColor extends Component implements ActionListener {
 	int id = (e == null) ? 8 : e.getID();
 	// Odd ids are ignored. Null arrives as 8, which only dismisses the chooser.
 	if ((id & 1) != 0 || m_cc == null) return;
-	if (id == 0) {
+	if (id == PVColorChooser.OK) {
 	    setColorAt(m_cc.m_old, m_id, m_focus);
 	    drawPal(null);
 	}
@@ -1218,8 +1218,8 @@ public class PVColor extends Component implements ActionListener {
 	}
 	m_cc = null;
 	if (id != 8) {
-	    // Id 6 with the pointer outside both the button and the palette closes the palette.
-	    if (id == 6 && (m_flags & 0x88000000) == 0) {
+	    // CLOSED with the pointer outside both the button and the palette closes the palette.
+	    if (id == PVColorChooser.CLOSED && (m_flags & 0x88000000) == 0) {
 		close(false);
 		return;
 	    }
