@@ -391,8 +391,7 @@ public class PVDataModel implements Serializable
       (v = (Vector)m_data.elementAt(rowIndex)) == null || 
       columnIndex < 0 || columnIndex >= v.size()) return null;
     
-    Object obj = v.elementAt(columnIndex);
-    return obj;
+    return v.elementAt(columnIndex);
   }/** * Update the value of the cell in the model. */
   /**
    * Writing past the end grows the model: missing rows are added with null data and short rows are
