@@ -299,8 +299,7 @@ public class JPVChoice extends JComponent
 	}
 
 	protected void processEvent(AWTEvent e) {
-		int n = e.getID();
-		if (n == MouseEvent.MOUSE_PRESSED && focusable()
+		if (e.getID() == MouseEvent.MOUSE_PRESSED && focusable()
 		 && (((MouseEvent)e).getModifiers() & 6148) == 0)
 		{
 			requestFocus();
