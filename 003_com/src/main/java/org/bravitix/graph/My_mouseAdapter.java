@@ -1,5 +1,7 @@
 package org.bravitix.graph;
 
+import java.awt.event.MouseEvent;
+
 import com.ibm.graph.awt.GraphCanvasDoubleBuffered;
 import com.ibm.graph.awt.event.GraphCanvasEvent;
 import com.ibm.graph.awt.event.GraphCanvasEventListener;
@@ -42,8 +44,7 @@ class My_mouseAdapter implements GraphCanvasEventListener{
 	public void graphobjectSelected(GraphCanvasEvent gcevent) {
 		// Exceptions are printed and swallowed so one bad event does not stop later canvas events.
 		try{
-			//501 is the AWT id of a mouse press
-			if(gcevent.getAWTEvent().getID() == 501){				
+			if(gcevent.getAWTEvent().getID() == MouseEvent.MOUSE_PRESSED){				
 				//deselect vertices when ctrl is not pressed and click on a vertex
 				//occurs
 				if(!tGraph.isCtrlSelected())
