@@ -73,7 +73,7 @@ public class FrameMain extends JFrame
         contentPane = (JPanel)getContentPane();
         contentPane.setLayout(borderLayout1);
         //Close Operation
-        setDefaultCloseOperation(1);
+        setDefaultCloseOperation(HIDE_ON_CLOSE);
         //MenuBar
         setJMenuBar(menuBr);
         //SetSize
