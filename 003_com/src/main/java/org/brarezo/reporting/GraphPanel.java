@@ -86,10 +86,10 @@ public class GraphPanel extends JPanel implements ItemListener, ChangeListener, 
 		    tapPageControl.setBounds(new Rectangle(-1, 0, 542, 488));
 		    panelZoom.setLayout(null);
 		    ySlider.setBounds(new Rectangle(4, 85, 140, 50));
-		    scaleSlider.setOrientation(1);
+		    scaleSlider.setOrientation(JSlider.VERTICAL);
 		    scaleSlider.setBounds(new Rectangle(13, 234, 60, 185));
 		    zSlider.setBounds(new Rectangle(4, 154, 140, 50));
-		    xSlider.setOrientation(1);
+		    xSlider.setOrientation(JSlider.VERTICAL);
 		    xSlider.setBounds(new Rectangle(96, 233, 60, 185));
 		    xLabel.setFont(new Font("Tahoma", 1, 11));
 		    xLabel.setForeground(Color.blue);

@@ -51,7 +51,7 @@ public class dlgGraph  extends JDialog{
 	/**
 	 * Horizontal slider from 0 to 255 starting at 0, so the alpha level begins fully transparent.
 	 */
-	JSlider alphaSlider = new JSlider(0,0,255,0);
+	JSlider alphaSlider = new JSlider(JSlider.HORIZONTAL,0,255,0);
 	JComboBox customColorsCombo = new JComboBox();
 	JButton removeButton = new JButton("Remove Color");
 	JPanel jPanel1 = new JPanel();
