@@ -91,20 +91,20 @@ public class GraphPanel extends JPanel implements ItemListener, ChangeListener, 
 		    zSlider.setBounds(new Rectangle(4, 154, 140, 50));
 		    xSlider.setOrientation(JSlider.VERTICAL);
 		    xSlider.setBounds(new Rectangle(96, 233, 60, 185));
-		    xLabel.setFont(new Font("Tahoma", 1, 11));
+		    xLabel.setFont(new Font("Tahoma", Font.BOLD, 11));
 		    xLabel.setForeground(Color.blue);
 		    xLabel.setText("X");
 		    xLabel.setBounds(new Rectangle(115, 216, 15, 14));
-		    yLabel.setFont(new Font("Tahoma", 1, 11));
+		    yLabel.setFont(new Font("Tahoma", Font.BOLD, 11));
 		    yLabel.setForeground(Color.blue);
 		    yLabel.setText("Y");
 		    yLabel.setBounds(new Rectangle(71, 64, 50, 20));
-		    zLabel.setFont(new Font("Tahoma", 1, 11));
+		    zLabel.setFont(new Font("Tahoma", Font.BOLD, 11));
 		    zLabel.setForeground(Color.blue);
 		    // This label sits above zSlider.
 		    zLabel.setText("X");
 		    zLabel.setBounds(new Rectangle(71, 134, 50, 20));
-		    scaleLabel.setFont(new Font("Tahoma", 1, 11));
+		    scaleLabel.setFont(new Font("Tahoma", Font.BOLD, 11));
 		    scaleLabel.setForeground(Color.blue);
 		    scaleLabel.setText("Scale %");
 		    scaleLabel.setBounds(new Rectangle(12, 212, 60, 20));
