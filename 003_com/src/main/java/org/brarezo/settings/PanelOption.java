@@ -37,7 +37,7 @@ public class PanelOption
 		this.setLayout( null );
 		lbOption.setBounds(new Rectangle(11, 1, 313, 28));
 		lbOption.setForeground(SystemColor.desktop);
-		lbOption.setFont(new Font("Dialog", 1, 12));
+		lbOption.setFont(new Font("Dialog", Font.BOLD, 12));
 		cbOptions.setBounds( new Rectangle( 11, 30, 230, 25 ) );
 		cbOptions.addItemListener(new PanelSettings_cbOptions_itemAdapter(this));
 		setSize( 330, 61);

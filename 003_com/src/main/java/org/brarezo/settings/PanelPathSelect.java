@@ -57,7 +57,7 @@ public class PanelPathSelect
 		lbSelectFile.setBounds(new Rectangle(16, 59, 147, 15));
 		lbSelectFile.setText("Select File ");
 		lbSelectFile.setForeground(SystemColor.desktop);
-		lbSelectFile.setFont(new Font("Dialog", 1, 12));
+		lbSelectFile.setFont(new Font("Dialog", Font.BOLD, 12));
 
 		// This second setBounds replaces the one above, so the label sits on the top row beside
 		// the info button.
