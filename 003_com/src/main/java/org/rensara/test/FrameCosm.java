@@ -185,10 +185,10 @@ public class FrameCosm extends JFrame {
     cbSpatial.setToolTipText("");
     cbObject.setBounds(new Rectangle(91, 38, 153, 22));
     cbEvent.setBounds(new Rectangle(91, 84, 153, 22));
-    jLabel1.setFont(new Font("Tahoma", 1, 14));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 14));
     jLabel1.setText("Object");
     jLabel1.setBounds(new Rectangle(22, 44, 48, 14));
-    jLabel2.setFont(new Font("Tahoma", 1, 14));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 14));
     jLabel2.setText("Event");
     jLabel2.setBounds(new Rectangle(22, 85, 50, 14));
     cbSpatial.setBounds(new Rectangle(122, 164, 104, 28));
@@ -196,7 +196,7 @@ public class FrameCosm extends JFrame {
     cbRelObj1.setBounds(new Rectangle(18, 164, 95, 26));
     cbRelObj2.setEnabled(false);
     cbRelObj2.setBounds(new Rectangle(242, 164, 90, 26));
-    jLabel3.setFont(new Font("Tahoma", 1, 16));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 16));
     jLabel3.setForeground(SystemColor.desktop);
     jLabel3.setText("Filter");
     jLabel3.setBounds(new Rectangle(25, 7, 214, 12));
