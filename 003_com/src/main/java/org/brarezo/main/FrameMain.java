@@ -1,5 +1,6 @@
 package org.brarezo.main;
 
+import java.awt.AWTEvent;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Component;
@@ -48,7 +49,7 @@ public class FrameMain extends JFrame
     public FrameMain(KernelGUI Kernelg)
     {
         //Enable window events
-        enableEvents(64);
+        enableEvents(AWTEvent.WINDOW_EVENT_MASK);
         //Insert the Kernel
         kernel = Kernelg;
         // The toolbar is created before the menu bar because MenuBr keeps a reference to it.
