@@ -221,7 +221,7 @@ public class VisualVertex extends Vertex
 				//	Make the text.
 				draw3VertexBaseText = new Draw3VertexKeyText(strTextContent, strFontName, iFontStyle, iFontSize);
 				//	Set up text color.
-				((Draw3VertexBaseText) draw3VertexBaseText).setColor(colorText);
+				draw3VertexBaseText.setColor(colorText);
 				//	Make it drawable.
 				setDrawable(draw3VertexBaseText);
 				break;
@@ -282,7 +282,7 @@ public class VisualVertex extends Vertex
 				//	Make the text.
 				draw3VertexBaseText = new Draw3VertexText(strTextContent, strFontName, iFontStyle, iFontSize);
 				//	Set up text color.
-				((Draw3VertexBaseText) draw3VertexBaseText).setColor(colorText);
+				draw3VertexBaseText.setColor(colorText);
 				//	Make it drawable.
 				setDrawable(draw3VertexBaseText);
 				break;
