@@ -172,7 +172,7 @@ public class ParseVisitor extends DescendingVisitor {
         for(int x=0; x<graph.sizeVertices();x++)
 		{
 			TVertex ver=(TVertex)graph.vertexAt(x);
-        	if(((TVertex)ver).getNodeElement()instanceof Return)
+        	if(ver.getNodeElement()instanceof Return)
         	{
         		
         		Enumeration enumOutgoingEdges=ver.enumerateOutgoingDirectedEdges();
