@@ -82,7 +82,7 @@ public class PanelDisplayTestCases extends JPanel {
 		
 		for(int x = 0; bestSolutionSoFar != null && x < bestSolutionSoFar.getGenes().length; x++) {			
 			SGene sGene = (SGene)bestSolutionSoFar.getGene(x);			
-			VarRepositar varRepositar = (VarRepositar)sGene.geneCoverage.m_value;
+			VarRepositar varRepositar = sGene.geneCoverage.m_value;
 			AVar aVar;
 			// One slot more than the variable count, because slot 0 carries the order number.
 			Object[] objectValues = new Object[ProgramNonRuntimeResults.getVDeclarationList().size() + 1];
