@@ -279,9 +279,9 @@ public class BtnAction extends BtnInterface
 					   // The repository is refilled with one fittest chromosome's variable values
 					   // before that chromosome is executed on the original graph.
 					   VR.clear();
-					   for(int i = 0; i<((Chromosome)GARunner.FittestChromos.get(h)).size(); i++)
+					   for(int i = 0; i<GARunner.FittestChromos.get(h).size(); i++)
 					   {
-						    GeneVar gene = (GeneVar)((Chromosome)GARunner.FittestChromos.get(h)).getGene(i);
+						    GeneVar gene = (GeneVar)GARunner.FittestChromos.get(h).getGene(i);
 						    AVar avar = (AVar)gene.getAllele();
 						    VR.add(avar);
 					   	    System.out.println(avar.getVariableName()+": "+avar.getCurrentValue());
