@@ -186,7 +186,7 @@ public class LayoutNetAsDAG implements GraphLayoutManager {
 	Edge edge = (Edge) eEdges.nextElement();
 	Vertex vertexAtOtherEnd = null;
 	try {
-	  vertexAtOtherEnd = (Vertex) edge.getOtherVertex(vertex);
+	  vertexAtOtherEnd = edge.getOtherVertex(vertex);
 	} catch (VertexMissingException vme) {
 	}
 	// Add to next level if no level has been assigned yet
