@@ -138,8 +138,8 @@ public class LayoutGlow implements GraphLayoutManager {
 	Dimension size = null;
 	// A label that can't be drawn counts as size 0.
 	try { size = f.getLabelSize(net); } catch(NotDrawableException exx) { }
-	wmax = Math.max(wmax, (size != null ? (int)size.width : 0));
-	hmax = Math.max(hmax, (size != null ? (int)size.height : 0));
+	wmax = Math.max(wmax, (size != null ? size.width : 0));
+	hmax = Math.max(hmax, (size != null ? size.height : 0));
       }
       // Gap is the widest or tallest label plus 50. Example: a 30x12 label gives w=80, h=62.
       int w = wmax + 50;
@@ -530,7 +530,7 @@ public class LayoutGlow implements GraphLayoutManager {
   }
 
   private void placeNode(Vertex current, Coords slot) {
-    placeNode(current, (int)slot.x(), (int)slot.y());
+    placeNode(current, slot.x(), slot.y());
   }
 
   private int placedDegree(Net n, Vertex current) {
