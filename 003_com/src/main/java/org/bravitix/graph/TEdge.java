@@ -22,8 +22,7 @@ public class TEdge extends VisualEdge {
 	 private boolean isTrue = true;
 
 	public TEdge(TVertex vertexFrom, TVertex vertexTo){
-		// The true and 1 are passed straight to the VisualEdge constructor.
-		super(vertexFrom,vertexTo,true,1);	
+		super(vertexFrom,vertexTo,true,VisualEdge.STRAIGHT_LINE);	
 		setDrawable(drawVertex);
 		setName("dasd");
 		// If the named font is not installed, AWT falls back to a default family at bold 12.
