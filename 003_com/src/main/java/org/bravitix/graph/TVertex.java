@@ -17,7 +17,7 @@ public class TVertex extends VisualVertex {
 	VisualVertex visual;
 
 	public TVertex(String name) {
-		super(1);
+		super(VisualVertex.RECTANGLE);
 		Draw3VertexRectangleKeyText drawVertex = new Draw3VertexRectangleKeyText(
 				"text");
 		drawVertex.getDraw3VertexRectangle().setColorFill(Color.BLUE);
@@ -45,7 +45,7 @@ public class TVertex extends VisualVertex {
 	 * Both constructors build the same blue box with 5-pixel margins; only the naming differs.
 	 */
 	public TVertex(Node nodeElement) {
-		super(1);
+		super(VisualVertex.RECTANGLE);
 		Draw3VertexRectangleKeyText drawVertex = new Draw3VertexRectangleKeyText(
 				"text");
 		drawVertex.getDraw3VertexRectangle().setColorFill(Color.BLUE);
