@@ -6,6 +6,7 @@ import barat.reflect.Array;
 import barat.reflect.PrimitiveType;
 
 import com.ibm.graph.draw.Draw3VertexRectangleKeyText;
+import com.ibm.graph.draw.DrawVertex;
 import com.ibm.graph.ext.visual.VisualVertex;
 
 import java.awt.Color;
@@ -26,7 +27,7 @@ public class TVertex extends VisualVertex {
 		drawVertex.setMarginBottom(5);
 		drawVertex.setMarginLeft(5);
 		drawVertex.setMarginRight(5);
-		drawVertex.setAlignmentX(0);
+		drawVertex.setAlignmentX(DrawVertex.ALIGNMENT_CENTER);
 		drawVertex.setTranslationX(-12);
 		// pack java object into a graph object
 		setDrawable(drawVertex);
@@ -54,7 +55,7 @@ public class TVertex extends VisualVertex {
 		drawVertex.setMarginBottom(5);
 		drawVertex.setMarginLeft(5);
 		drawVertex.setMarginRight(5);
-		drawVertex.setAlignmentX(0);
+		drawVertex.setAlignmentX(DrawVertex.ALIGNMENT_CENTER);
 		drawVertex.setTranslationX(-12);
 		// pack java object into a graph object
 		setDrawable(drawVertex);
