@@ -118,17 +118,16 @@ public class PVJDBCAdaptor extends PVDataModelAdaptor
 
         switch(ev.getID())
         {
-            // Event IDs 260, 262 and 263 are compared as plain numbers; every other event is
-            // ignored.
-            case 260:    // row deleted
+            // Only these three events are handled; every other event is ignored.
+            case PVDataModelEvent.BEFORE_ROW_REMOVE:
                 deleteRow(m_model.getRow(ev.getRow()));
                 break;
                         
-            case 262:    // cell changed
+            case PVDataModelEvent.UPDATED:    // cell changed
                 updateCell(m_model.getRow(ev.getRow()));
                 break;
 
-            case 263:    // row added
+            case PVDataModelEvent.BEFORE_UPDATE:
                 // Only a new row with exactly one null key value sets the insert flag, so the next
                 // complete cell change is queued as an INSERT instead of an UPDATE.
                 if(findNumNulls(m_model.getRow(ev.getRow())) == 1)
