@@ -172,7 +172,7 @@ public class PVExplorer
 				addRowForChildNode(m_node.childAt(b));
 			if (v != null)
 				addRowForDataOfNode(v);
-			m.update(256, -1, -1);
+			m.update(PVDataModelEvent.ROW_ADDED, -1, -1);
 			m_table.clearSelection();
 			t.m_focusCol = t.m_focusRow = -1;
 			// Sorting is done only when the primary column lies in 0..999.
@@ -386,12 +386,12 @@ public class PVExplorer
 			PVNode node = null;
 			switch (e.getID())
 			{
-				case -16777209:
+				case PVTableActionEvent.BEGIN_CELL_EDIT:
 					// Column 0 of child rows has the event cancelled.
 					if (m_node != null && e.row < m_node.getCount() && e.col == 0)
 						e.setCancel(true);
 					break;
-				case -16777206:
+				case PVTableActionEvent.CELL_DBLCLICKED:
 					// A child is selected in the tree only when column 0 is hit and m_iSizing is
 					// below the image width.
 					if (m_node != null && e.col == 0 && m_table.m_iSizing < m_imageWidth)
