@@ -15,7 +15,7 @@ import pv.awt.PVTableActionEvent;
  */
 public class PVScriptTable extends PVScript {
 	/** Event id on which url cells are opened. */
-	public int m_urlEvent = -16777206;
+	public int m_urlEvent = PVTableActionEvent.CELL_DBLCLICKED;
 
 	/**
 	 * m_comp is assigned before super.init() so the base setup acts on this table.
@@ -55,7 +55,7 @@ public class PVScriptTable extends PVScript {
 		// A urlEvent of 1 picks the alternate event id, and values above 2 are used as the event
 		// id itself; 0 and 2 keep the default.
 		if ((i = toInt(getParameter("urlEvent"))) == 1)
-			m_urlEvent = -16777207;
+			m_urlEvent = PVTableActionEvent.CELL_CLICKED;
 		if (i > 2)
 			m_urlEvent = i;
 	}
@@ -66,7 +66,7 @@ public class PVScriptTable extends PVScript {
 			int row = ((PVTableActionEvent) e).row;
 			int col = ((PVTableActionEvent) e).col;
 			// Bit 0x10 of the cell type marks a URL cell; only those are opened.
-			if ((c.getCellType(row, col) & 0x10) != 0)
+			if ((c.getCellType(row, col) & PVTable.URL) != 0)
 				open(c.getCellText(row, col)); // url = text
 		}
 		super.actionPerformed(e);
