@@ -3,6 +3,7 @@ package pv.awt.datamodel;
 import java.io.DataInputStream;
 import java.net.Socket;
 import java.sql.Date;
+import java.sql.Types;
 import java.util.Vector;
 
 /**
@@ -59,27 +60,27 @@ public class PVSocketAdaptor extends PVDataModelAdaptor {
 
 	public void setColumnType( int column, int type ) {
 		// A size that is already nonzero is kept, so setColumnSize called before this wins over
-		// the per-type default. Type codes with no case, including 12, get 12.
+		// the per-type default. Type codes with no case, including VARCHAR, get 12.
 		m_columnType[column] = type;
 		if ( m_columnSizes[column] == 0 ) {
 			//Default size in bytes for each type code
 			switch( type ) {
-				case 4:
-				case 7:
+				case Types.INTEGER:
+				case Types.REAL:
 					m_columnSizes[column] = 4;
 					break;
-				case -5:
-				case 6:
-				case 8:
-				case 91:
+				case Types.BIGINT:
+				case Types.FLOAT:
+				case Types.DOUBLE:
+				case Types.DATE:
 					m_columnSizes[column] = 8;
 					break;
-				case 1:
-				case 5:
+				case Types.CHAR:
+				case Types.SMALLINT:
 					m_columnSizes[column] = 2;
 					break;
-				case -7:
-				case -6:
+				case Types.BIT:
+				case Types.TINYINT:
 					m_columnSizes[column] = 1;
 					break;
 				default:
@@ -145,22 +146,22 @@ public class PVSocketAdaptor extends PVDataModelAdaptor {
 					if ( !m_scroll ) row = ii;
 					Object o;
 					switch( m_columnType[jj] ) {
-						case -7:
+						case Types.BIT:
 							boolean bln = reader.readBoolean();
 							o = new Boolean( bln );
 							m_model.setValueAt( o, row, jj );
 							break;
-						case -6:
+						case Types.TINYINT:
 							byte bt = reader.readByte();
 							o = new Byte( bt );
 							m_model.setValueAt( o, row, jj );
 							break;
-						case 1:
+						case Types.CHAR:
 							char c = reader.readChar();
 							o = new Character( c );
 							m_model.setValueAt( o, row, jj );
 							break;
-						case 12:
+						case Types.VARCHAR:
 							String s = "";
 							// A string column reads exactly m_columnSizes[jj] two-byte chars, with
 							// no terminator. A size of 5 consumes 10 bytes.
@@ -170,34 +171,34 @@ public class PVSocketAdaptor extends PVDataModelAdaptor {
 							}
 							m_model.setValueAt( s, row, jj );
 							break;
-						case 4:
+						case Types.INTEGER:
 							int i = reader.readInt();
 							o = new Integer( i );
 							m_model.setValueAt( o, row, jj );
 							break;
-						case 7:
-						case 8:
+						case Types.REAL:
+						case Types.DOUBLE:
 							double d = reader.readDouble();
 							o = new Double( d );
 							m_model.setValueAt( o, row, jj );
 							break;
-						case -5:
+						case Types.BIGINT:
 							long L = reader.readLong();
 							o = new Long( L );
 							m_model.setValueAt( o, row, jj );
 							break;
-						case 5:
+						case Types.SMALLINT:
 							short sh = reader.readShort();
 							o = new Short( sh );
 							m_model.setValueAt( o, row, jj );
 							break;
-						case 6:
+						case Types.FLOAT:
 							float f = reader.readFloat();
 							o = new Float( f );
 							m_model.setValueAt( o, row, jj );
 							break;
 						// A date is sent as a long of milliseconds since the epoch.
-						case 91:
+						case Types.DATE:
 							L = reader.readLong();
 							o = new Date( L );
 							m_model.setValueAt( o, row, jj );
