@@ -5,6 +5,7 @@ import java.io.DataInputStream;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
+import java.sql.Types;
 import java.util.Date;
 import java.util.StringTokenizer;
 import java.util.Vector;
@@ -244,37 +245,37 @@ public class PVTextAdaptor extends PVDataModelAdaptor {
 									m_model.addColumn( "" );
 								} 
 								switch( m_columnType[actualCol-1] ) {
-									case -7:
+									case Types.BIT:
 										m_model.setValueAt( new Boolean( token2.trim() ), m_numRows-1, actualCol-1 );
 										break;
-									case -6:
+									case Types.TINYINT:
 										m_model.setValueAt( new Byte( token2.trim() ), m_numRows-1, actualCol-1 );
 										break;
-									case 1:
+									case Types.CHAR:
 										// Only the first character of the trimmed field is kept.
 										// An empty field throws and ends the parse.
 										m_model.setValueAt( new Character( token2.trim().charAt( 0 ) ), m_numRows-1, actualCol-1 );
 										break;
-									case 12:
+									case Types.VARCHAR:
 										m_model.setValueAt( token2.trim(), m_numRows-1, actualCol-1 );
 										break;
-									case 4:
+									case Types.INTEGER:
 										m_model.setValueAt( new Integer( token2.trim() ), m_numRows-1, actualCol-1 );
 										break;
-									case 7:
-									case 8:
+									case Types.REAL:
+									case Types.DOUBLE:
 										m_model.setValueAt( new Double( token2.trim() ), m_numRows-1, actualCol-1 );
 										break;
-									case -5:
+									case Types.BIGINT:
 										m_model.setValueAt( new Long( token2.trim() ), m_numRows-1, actualCol-1 );
 										break;
-									case 5:
+									case Types.SMALLINT:
 										m_model.setValueAt( new Short( token2.trim() ), m_numRows-1, actualCol-1 );
 										break;
-									case 6:
+									case Types.FLOAT:
 										m_model.setValueAt( new Float( token2.trim() ), m_numRows-1, actualCol-1 );
 										break;
-									case 91:
+									case Types.DATE:
 										Long L = new Long( token2.trim() );
 										m_model.setValueAt( new Date( L.longValue() ), m_numRows-1, actualCol-1 );
 										break;
@@ -378,35 +379,35 @@ public class PVTextAdaptor extends PVDataModelAdaptor {
 								}
 								System.out.println( (new Integer(column)).toString() + " " + m_columnType[column] );
 								switch( m_columnType[column] ) {
-									case -7:
+									case Types.BIT:
 										m_model.setValueAt( new Boolean( token3.trim() ), m_numRows-1, column );
 										break;
-									case -6:
+									case Types.TINYINT:
 										m_model.setValueAt( new Byte( token3.trim() ), m_numRows-1, column );
 										break;
-									case 1:
+									case Types.CHAR:
 										m_model.setValueAt( new Character( token3.trim().charAt( 0 ) ), m_numRows-1, column );
 										break;
-									case 12:
+									case Types.VARCHAR:
 										m_model.setValueAt( token3.trim(), m_numRows-1, column );
 										break;
-									case 4:
+									case Types.INTEGER:
 										m_model.setValueAt( new Integer( token3.trim() ), m_numRows-1, column );
 										break;
-									case 7:
-									case 8:
+									case Types.REAL:
+									case Types.DOUBLE:
 										m_model.setValueAt( new Double( token3.trim() ), m_numRows-1, column );
 										break;
-									case -5:
+									case Types.BIGINT:
 										m_model.setValueAt( new Long( token3.trim() ), m_numRows-1, column );
 										break;
-									case 5:
+									case Types.SMALLINT:
 										m_model.setValueAt( new Short( token3.trim() ), m_numRows-1, column );
 										break;
-									case 6:
+									case Types.FLOAT:
 										m_model.setValueAt( new Float( token3.trim() ), m_numRows-1, column );
 										break;
-									case 91:
+									case Types.DATE:
 										Long L = new Long( token3.trim() );
 										m_model.setValueAt( new Date( L.longValue() ), m_numRows-1, column );
 										break;
