@@ -228,40 +228,40 @@ public class Graph2DUndoManager implements GraphListener, Graph2D.BackupRealizer
     
     switch (e.getType()) {
       
-    case 0:
+    case GraphEvent.NODE_CREATION:
       push(new NodeCreation(e.getGraph(),(Node)e.getData()));
       break;
       
-    case 1:
+    case GraphEvent.EDGE_CREATION:
       push(new EdgeCreation(e.getGraph(),(Edge)e.getData()));
       break;
     
-    case 6:
+    case GraphEvent.NODE_REINSERTION:
       push(new NodeInsertion(e.getGraph(),(Node)e.getData()));
       break;
       
-    case 7:
+    case GraphEvent.EDGE_REINSERTION:
       push(new EdgeAddition(e.getGraph(),(Edge)e.getData()));
       break;
       
-    case 5:
+    case GraphEvent.EDGE_REMOVAL:
       push(new EdgeRemoval(e.getGraph(),(Edge)e.getData()));
       break;
       
-    case 3:
+    case GraphEvent.NODE_REMOVAL:
       push(new NodeRemoval(e.getGraph(),(Node)e.getData()));
       break;
       
-    case 8:
+    case GraphEvent.PRE_EDGE_CHANGE:
       push(new EdgeEndpointChange(e.getGraph(),(Edge)e.getData()));
       break;
     
-    case 12:
+    case GraphEvent.PRE_EVENT:
       // Brackets may nest; only the outermost post event commits the collected commands.
       postEventDepth++;
       break;
 
-    case 13:
+    case GraphEvent.POST_EVENT:
   
       // More post events than pre events leaves the depth negative, which is reported as an error.
       postEventDepth--;
@@ -271,7 +271,7 @@ public class Graph2DUndoManager implements GraphListener, Graph2D.BackupRealizer
         throw new IllegalStateException("Too many POST_EVENTs!");
       break;
   
-    case 11: 
+    case GraphEvent.SUBGRAPH_REMOVAL: 
       push(new SubGraphMove(e.getGraph(),(NodeList)e.getData()));
       break;
     }
