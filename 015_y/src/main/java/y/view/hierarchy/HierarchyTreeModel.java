@@ -394,7 +394,7 @@ public class HierarchyTreeModel implements TreeModel
     {
       switch (evt.getType())
       {
-        case 0: // node added
+        case HierarchyEvent.NODE_ADDED:
           {
             Node node = (Node)evt.getData();
             Object[] path = manager.getFolderPath(node);
@@ -415,7 +415,7 @@ public class HierarchyTreeModel implements TreeModel
             }
           }
           break;
-        case 1: // node removed
+        case HierarchyEvent.NODE_REMOVED:
           {
             Node node = (Node)evt.getData();
             Object[] path = manager.getFolderPath(node);
@@ -436,7 +436,7 @@ public class HierarchyTreeModel implements TreeModel
             }
           }
           break;
-        case 2: // node changed
+        case HierarchyEvent.NODE_CHANGED:
           {
             Node node = (Node)evt.getData();
             Object[] path = manager.getFolderPath(node);
@@ -509,7 +509,7 @@ public class HierarchyTreeModel implements TreeModel
             }
           }
           break;
-        case 3: // nodes moved to another graph
+        case HierarchyEvent.SUBGRAPH_MOVED: // nodes moved to another graph
           {
             NodeList folderContents = (NodeList)evt.getData();
             // The removal events use the folder path of the event's graph for every moved node.
@@ -569,10 +569,10 @@ public class HierarchyTreeModel implements TreeModel
 
           }
           break;
-        case 10: // batch begins
+        case HierarchyEvent.BATCH_BEGIN:
           ++batchDepth;
           break;
-        case 11: // batch ends
+        case HierarchyEvent.BATCH_END:
           // a single pending event is replayed, otherwise one structure
           // changed event is fired for the affected part of the tree;
           // the selection is not restored afterwards
