@@ -306,55 +306,55 @@ public class NodeLabel extends YLabel implements NodeLabelLayout
     // reverse mapping, so the two switches must stay in step. An unknown position maps to 0.
     switch (p) {
       case N:
-        newPlacement = 1;
+        newPlacement = DiscreteNodeLabelModel.NORTH;
         break;
       case NE:
-        newPlacement = 4;
+        newPlacement = DiscreteNodeLabelModel.NORTH_EAST;
         break;
       case E:
-        newPlacement = 8;
+        newPlacement = DiscreteNodeLabelModel.EAST;
         break;
       case SE:
-        newPlacement = 128;
+        newPlacement = DiscreteNodeLabelModel.SOUTH_EAST;
         break;
       case S:
-        newPlacement = 32;
+        newPlacement = DiscreteNodeLabelModel.SOUTH;
         break;
       case SW:
-        newPlacement = 64;
+        newPlacement = DiscreteNodeLabelModel.SOUTH_WEST;
         break;
       case W:
-        newPlacement = 16;
+        newPlacement = DiscreteNodeLabelModel.WEST;
         break;
       case NW:
-        newPlacement = 2;
+        newPlacement = DiscreteNodeLabelModel.NORTH_WEST;
         break;
       case TOP:
-        newPlacement = 1024;
+        newPlacement = DiscreteNodeLabelModel.TOP;
         break;
       case BOTTOM:
-        newPlacement = 512;
+        newPlacement = DiscreteNodeLabelModel.BOTTOM;
         break;
       case LEFT:
-        newPlacement = 2048;
+        newPlacement = DiscreteNodeLabelModel.LEFT;
         break;
       case RIGHT:
-        newPlacement = 4096;
+        newPlacement = DiscreteNodeLabelModel.RIGHT;
         break;
       case TOP_LEFT:
-        newPlacement = 8192;
+        newPlacement = DiscreteNodeLabelModel.TOP_LEFT;
         break;
       case TOP_RIGHT:
-        newPlacement = 16384;
+        newPlacement = DiscreteNodeLabelModel.TOP_RIGHT;
         break;
       case BOTTOM_LEFT:
-        newPlacement = 32768;
+        newPlacement = DiscreteNodeLabelModel.BOTTOM_LEFT;
         break;
       case BOTTOM_RIGHT:
-        newPlacement = 65536;
+        newPlacement = DiscreteNodeLabelModel.BOTTOM_RIGHT;
         break;
       case CENTER:
-        newPlacement = 256;
+        newPlacement = DiscreteNodeLabelModel.CENTER;
         break;
     }
     Integer newParameter = new Integer(newPlacement);
@@ -379,39 +379,39 @@ public class NodeLabel extends YLabel implements NodeLabelLayout
       // Assumes a discrete model always holds an Integer parameter.
       int placement = ((Integer)modelParameter).intValue();
       switch (placement) {
-        case 1:
+        case DiscreteNodeLabelModel.NORTH:
           return N;
-        case 4:
+        case DiscreteNodeLabelModel.NORTH_EAST:
           return NE;
-        case 8:
+        case DiscreteNodeLabelModel.EAST:
           return E;
-        case 128:
+        case DiscreteNodeLabelModel.SOUTH_EAST:
           return SE;
-        case 32:
+        case DiscreteNodeLabelModel.SOUTH:
           return S;
-        case 64:
+        case DiscreteNodeLabelModel.SOUTH_WEST:
           return SW;
-        case 16:
+        case DiscreteNodeLabelModel.WEST:
           return W;
-        case 2:
+        case DiscreteNodeLabelModel.NORTH_WEST:
           return NW;
-        case 1024:
+        case DiscreteNodeLabelModel.TOP:
           return TOP;
-        case 512:
+        case DiscreteNodeLabelModel.BOTTOM:
           return BOTTOM;
-        case 2048:
+        case DiscreteNodeLabelModel.LEFT:
           return LEFT;
-        case 4096:
+        case DiscreteNodeLabelModel.RIGHT:
           return RIGHT;
-        case 8192:
+        case DiscreteNodeLabelModel.TOP_LEFT:
           return TOP_LEFT;
-        case 16384:
+        case DiscreteNodeLabelModel.TOP_RIGHT:
           return TOP_RIGHT;
-        case 32768:
+        case DiscreteNodeLabelModel.BOTTOM_LEFT:
           return BOTTOM_LEFT;
-        case 65536:
+        case DiscreteNodeLabelModel.BOTTOM_RIGHT:
           return BOTTOM_RIGHT;
-        case 256:
+        case DiscreteNodeLabelModel.CENTER:
           return CENTER;
       }
     }
