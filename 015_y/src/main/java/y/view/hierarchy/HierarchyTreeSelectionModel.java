@@ -86,12 +86,12 @@ public class HierarchyTreeSelectionModel extends DefaultTreeSelectionModel
 
     public void onGraphEvent(GraphEvent e)
     {
-      // 12 starts and 13 ends a block of graph changes
-      if (e.getType() == 12)
+      // PRE_EVENT starts and POST_EVENT ends a block of graph changes
+      if (e.getType() == GraphEvent.PRE_EVENT)
       {
         ++batchDepth;
       }
-      else if (e.getType() == 13)
+      else if (e.getType() == GraphEvent.POST_EVENT)
       {
         // Pending paths are flushed at every block end, even a nested one, and not only when the
         // depth returns to zero.
