@@ -35,7 +35,7 @@ public class OrientationLayouter extends AbstractLayoutStage implements LayoutOr
 	public OrientationLayouter(Layouter layouter) {
 		this();
 		setCoreLayouter(layouter);
-		setOrientation((byte) 0);
+		setOrientation(TOP_TO_BOTTOM);
 	}
 
 	/**
@@ -61,10 +61,10 @@ public class OrientationLayouter extends AbstractLayoutStage implements LayoutOr
 	/** Determines if horizontal orientation has been chosen. */
 	public boolean isHorizontalOrientation()
 	{
-		// Only orientations 1 and 3 turn the drawing by a quarter, which is why node and label
+		// Only these two orientations turn the drawing by a quarter, which is why node and label
 		// sizes are swapped for them.
-		return orientation == 1 ||
-				orientation == 3;
+		return orientation == LEFT_TO_RIGHT ||
+				orientation == RIGHT_TO_LEFT;
 	}
 
 
@@ -190,17 +190,17 @@ public class OrientationLayouter extends AbstractLayoutStage implements LayoutOr
 	 */
 	protected YPoint prepareTransform(YPoint point)
 	{
-		// Orientation 1 maps (10, 20) to (-20, 10), and completeTransform maps it back to (10,
-		// 20). Orientation 2 only mirrors y, so it undoes itself. Unknown values leave the point
+		// LEFT_TO_RIGHT maps (10, 20) to (-20, 10), and completeTransform maps it back to (10,
+		// 20). BOTTOM_TO_TOP only mirrors y, so it undoes itself. Unknown values leave the point
 		// unchanged.
 		switch (orientation) {
-			case 0:
+			case TOP_TO_BOTTOM:
 				return point;
-			case 1:
+			case LEFT_TO_RIGHT:
 				return new YPoint(-point.getY(), point.getX());
-			case 2:
+			case BOTTOM_TO_TOP:
 				return new YPoint(point.getX(), -point.getY());
-			case 3:
+			case RIGHT_TO_LEFT:
 				return new YPoint(point.getY(), -point.getX());
 			default:
 				return point;
@@ -212,16 +212,16 @@ public class OrientationLayouter extends AbstractLayoutStage implements LayoutOr
 	 */
 	protected YPoint completeTransform(YPoint point)
 	{
-		// This must stay the exact inverse of prepareTransform. Orientation 3 maps (20, -10) back
+		// This must stay the exact inverse of prepareTransform. RIGHT_TO_LEFT maps (20, -10) back
 		// to (10, 20).
 		switch (orientation) {
-			case 0:
+			case TOP_TO_BOTTOM:
 				return point;
-			case 1:
+			case LEFT_TO_RIGHT:
 				return new YPoint(point.getY(), -point.getX());
-			case 2:
+			case BOTTOM_TO_TOP:
 				return new YPoint(point.getX(), -point.getY());
-			case 3:
+			case RIGHT_TO_LEFT:
 				return new YPoint(-point.getY(), point.getX());
 			default:
 				return point;
@@ -340,9 +340,9 @@ public class OrientationLayouter extends AbstractLayoutStage implements LayoutOr
 			}
 			final boolean strong = pc.isStrong();
 			switch (getOrientation()) {
-				// Sides map 1→4, 2→8, 4→2, 8→1. Orientation 3 applies the inverse map. The strong
+				// Sides map 1→4, 2→8, 4→2, 8→1. RIGHT_TO_LEFT applies the inverse map. The strong
 				// flag is always kept.
-				case 1:
+				case LEFT_TO_RIGHT:
 					switch (pc.getSide()) {
 						case 1:
 							return PortConstraint.create((byte) 4, strong);
@@ -355,7 +355,7 @@ public class OrientationLayouter extends AbstractLayoutStage implements LayoutOr
 					}
 					return pc;
 				// Sides 1 and 2 trade places, while 4 and 8 stay.
-				case 2:
+				case BOTTOM_TO_TOP:
 					switch (pc.getSide()) {
 						case 1:
 							return PortConstraint.create((byte) 2, strong);
@@ -367,7 +367,7 @@ public class OrientationLayouter extends AbstractLayoutStage implements LayoutOr
 							return pc;
 					}
 					return pc;
-				case 3:
+				case RIGHT_TO_LEFT:
 					switch (pc.getSide()) {
 						case 1:
 							return PortConstraint.create((byte) 8, strong);
