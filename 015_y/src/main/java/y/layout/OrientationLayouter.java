@@ -340,43 +340,42 @@ public class OrientationLayouter extends AbstractLayoutStage implements LayoutOr
 			}
 			final boolean strong = pc.isStrong();
 			switch (getOrientation()) {
-				// Sides map 1→4, 2→8, 4→2, 8→1. RIGHT_TO_LEFT applies the inverse map. The strong
-				// flag is always kept.
+				// RIGHT_TO_LEFT applies the inverse of this map. The strong flag is always kept.
 				case LEFT_TO_RIGHT:
 					switch (pc.getSide()) {
-						case 1:
-							return PortConstraint.create((byte) 4, strong);
-						case 2:
-							return PortConstraint.create((byte) 8, strong);
-						case 4:
-							return PortConstraint.create((byte) 2, strong);
-						case 8:
-							return PortConstraint.create((byte) 1, strong);
+						case PortConstraint.NORTH:
+							return PortConstraint.create(PortConstraint.EAST, strong);
+						case PortConstraint.SOUTH:
+							return PortConstraint.create(PortConstraint.WEST, strong);
+						case PortConstraint.EAST:
+							return PortConstraint.create(PortConstraint.SOUTH, strong);
+						case PortConstraint.WEST:
+							return PortConstraint.create(PortConstraint.NORTH, strong);
 					}
 					return pc;
-				// Sides 1 and 2 trade places, while 4 and 8 stay.
+				// NORTH and SOUTH trade places, while EAST and WEST stay.
 				case BOTTOM_TO_TOP:
 					switch (pc.getSide()) {
-						case 1:
-							return PortConstraint.create((byte) 2, strong);
-						case 2:
-							return PortConstraint.create((byte) 1, strong);
-						case 4:
+						case PortConstraint.NORTH:
+							return PortConstraint.create(PortConstraint.SOUTH, strong);
+						case PortConstraint.SOUTH:
+							return PortConstraint.create(PortConstraint.NORTH, strong);
+						case PortConstraint.EAST:
 							return pc;
-						case 8:
+						case PortConstraint.WEST:
 							return pc;
 					}
 					return pc;
 				case RIGHT_TO_LEFT:
 					switch (pc.getSide()) {
-						case 1:
-							return PortConstraint.create((byte) 8, strong);
-						case 2:
-							return PortConstraint.create((byte) 4, strong);
-						case 4:
-							return PortConstraint.create((byte) 1, strong);
-						case 8:
-							return PortConstraint.create((byte) 2, strong);
+						case PortConstraint.NORTH:
+							return PortConstraint.create(PortConstraint.WEST, strong);
+						case PortConstraint.SOUTH:
+							return PortConstraint.create(PortConstraint.EAST, strong);
+						case PortConstraint.EAST:
+							return PortConstraint.create(PortConstraint.NORTH, strong);
+						case PortConstraint.WEST:
+							return PortConstraint.create(PortConstraint.SOUTH, strong);
 					}
 					return pc;
 			}
