@@ -461,7 +461,7 @@ class SameLayerEdgeRouter
       LayerBounds bounds = layerBounds[layer];
       // A new channel is set for every layer, so segments are routed per layer and ranks are read
       // after each route() call.
-      router.setChannel(bounds.upperBound - 100, bounds.upperBound, (byte) 1);
+      router.setChannel(bounds.upperBound - 100, bounds.upperBound, ChannelRouter.ROUTE_HORIZONTAL);
       for (NodeCursor nc = nodes.nodes(); nc.ok(); nc.next())
       {
         EdgeSets edgeSet = getEdgeSets(nc.node());
