@@ -68,13 +68,13 @@ public class ShuffleLayoutModule extends LayoutModule {
         layouter.setSimpleModeActive(false);
         layouter.setBarycenterModeActive(true);
         // The choice is matched against the first entry of the option list, so its order must stay
-        // in step with the byte codes 0 and 1.
+        // in step with the codes OVERLAP_INTERSECTION_BOX (0) and OVERLAP_NODE_CENTER (1).
         if (options.get(overlapCriteriumKey).equals(horizontalOverlapOptions[0])) {
             layouter.setHorizontalOverlapCriterium(
-                    (byte) 0);
+                    ShuffleLayouter.OVERLAP_INTERSECTION_BOX);
         } else {
             layouter.setHorizontalOverlapCriterium(
-                    (byte) 1);
+                    ShuffleLayouter.OVERLAP_NODE_CENTER);
         }
 
         // BendConverter turns bends into nodes so the shuffle moves them too; otherwise bends stay
