@@ -199,7 +199,7 @@ public class CreateEdgeMode extends ViewMode {
     ShapeNodeRealizer r = new ShapeNodeRealizer();
     r.setSize(0, 0);
     r.setCenter(x, y);
-    r.setShapeType((byte)0);
+    r.setShapeType(ShapeNodeRealizer.RECT);
     return r;
   }
 
