@@ -77,7 +77,7 @@ public class Graph2DCanvas extends JComponent
 	private int drawingMode = 0;
 	
 	private static final int MODE_EDIT_LABEL = 666;
-	private static final int MODE_DRAWING_555 = 555;
+	private static final int MODE_DRAWING = 555;
 
 	private static final int MODE_SELECTION_BOX = 2;
 	
@@ -778,7 +778,7 @@ public class Graph2DCanvas extends JComponent
 				setLayerMode(true);
 				break;
 			case 4:
-				mode = MODE_DRAWING_555;				
+				mode = MODE_DRAWING;				
 				break;
 			default:
 				break;
