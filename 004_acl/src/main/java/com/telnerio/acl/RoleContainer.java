@@ -26,7 +26,7 @@ public class RoleContainer extends BeanContextSupport
 		// children; subtracting one and halving gives n, for example 7 children give 3 roles.
 		int totalRoles = ((xmlDocument.getDocumentElement().getChildNodes().getLength() -1)/2);
 		Node tempNode = null;
-		tempNode = (Node)xmlDomUtil.findNode( xmlDocument, "role");
+		tempNode = xmlDomUtil.findNode( xmlDocument, "role");
 		for (int i=0; i < totalRoles; i++)
 			{
 			String roleName;
@@ -45,7 +45,7 @@ public class RoleContainer extends BeanContextSupport
 			roleName = currentNode.getFirstChild().getNodeValue();
 				
 			currentNode = currentNode.getNextSibling().getNextSibling();
-			roleID = Integer.parseInt((String)currentNode.getFirstChild().getNodeValue());
+			roleID = Integer.parseInt(currentNode.getFirstChild().getNodeValue());
 				
 				
 			attrIDs = new int[numAttrs];
@@ -54,7 +54,7 @@ public class RoleContainer extends BeanContextSupport
 			Roles tempRole = new Roles();
 			for(int k =0; k<numAttrs; k++)
 				{
-				attrIDs[k] = Integer.parseInt((String)currentNode.getFirstChild().getNodeValue()); 
+				attrIDs[k] = Integer.parseInt(currentNode.getFirstChild().getNodeValue()); 
 				currentNode = currentNode.getNextSibling().getNextSibling();
 				}
 				
@@ -148,11 +148,11 @@ public class RoleContainer extends BeanContextSupport
 		boolean found =false; 
 		int rows = ((xmlDocument.getDocumentElement().getChildNodes().getLength() -1)/2);
 		Node tempNode = null;
-		tempNode = (Node)xmlDomUtil.findNode( xmlDocument, "role"); 
+		tempNode = xmlDomUtil.findNode( xmlDocument, "role"); 
 		for (int i=0; i < rows; i++)
 			{
 			Node tempidnode =xmlDomUtil.findNode( tempNode, "roleid");
-			if( roleID == Integer.parseInt((String)tempidnode.getFirstChild().getNodeValue()))
+			if( roleID == Integer.parseInt(tempidnode.getFirstChild().getNodeValue()))
 				{
 				found = true;
 				// delete every node that follows the roleid node
@@ -187,11 +187,11 @@ public class RoleContainer extends BeanContextSupport
 		{
 		int rows = ((xmlDocument.getDocumentElement().getChildNodes().getLength() -1)/2);
 		Node tempNode = null;
-		tempNode = (Node)xmlDomUtil.findNode( xmlDocument, "role"); 
+		tempNode = xmlDomUtil.findNode( xmlDocument, "role"); 
 		for (int i=0; i < rows; i++)
 			{
 			Node tempidnode = xmlDomUtil.findNode( tempNode, "roleid" );
-			if( Integer.parseInt((String) tempidnode.getFirstChild().getNodeValue()) == roleID)
+			if( Integer.parseInt(tempidnode.getFirstChild().getNodeValue()) == roleID)
 				{
 				// Two previous siblings back, skipping whitespace, is the rolename element, which
 				// always comes before roleid.
@@ -364,7 +364,7 @@ public class RoleContainer extends BeanContextSupport
 		boolean found = false; 
 		int r = ((xmlDocument.getDocumentElement().getChildNodes().getLength() -1)/2);
 		Node tempNode = null;
-		tempNode = (Node)xmlDomUtil.findNode( xmlDocument, "role"); 
+		tempNode = xmlDomUtil.findNode( xmlDocument, "role"); 
 		for (int i=0; i < r; i++)
 			{
 			int thisid;
