@@ -177,7 +177,7 @@ public class Search {
 						ret_val[i] = null;
 					} else {
 						try {
-							if ((attr = (Attribute) attr) != null) {
+							if (attr != null) {
 
 
 								ret_val[i] = (String) attr.get();
@@ -237,7 +237,7 @@ public class Search {
 						} else {
 
 							try {
-								if ((attr = (Attribute) attr) != null) {
+								if (attr != null) {
 
 									ret_val[i] = (String) attr.get();
 								}
@@ -310,7 +310,7 @@ public class Search {
 						} else {
 
 							try {
-								if ((attr = (Attribute) attr) != null) {
+								if (attr != null) {
 
 
 									ret_val[i] = (String) attr.get();
