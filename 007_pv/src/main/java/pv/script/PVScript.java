@@ -509,7 +509,7 @@ public class PVScript extends Applet implements ActionListener, KeyListener
 	}
 
 	// Each target is {bean, getter name, method name, parameter class, id};
-	// id 1234567 matches any event, 1001 (action performed) also matches by modifiers.
+	// id 1234567 matches any event, ACTION_PERFORMED also matches by modifiers.
 	boolean act(int actionId, int modifiers)
 	{
 		boolean done = false;
@@ -520,7 +520,7 @@ public class PVScript extends Applet implements ActionListener, KeyListener
 		while (n-- > 0)
 		{
 			target = (Object[])m_acts.elementAt(n);
-			if (((id = ((Integer)target[4]).intValue()) != 1234567) && (id != actionId) && ((actionId != 1001) || (id != modifiers)))
+			if (((id = ((Integer)target[4]).intValue()) != 1234567) && (id != actionId) && ((actionId != ActionEvent.ACTION_PERFORMED) || (id != modifiers)))
 				continue;
 			try
 			{
@@ -532,7 +532,7 @@ public class PVScript extends Applet implements ActionListener, KeyListener
 					if (target[3] == Integer.TYPE)
 					{
 						int k = (id == 1234567) ? actionId : id;
-						param = new Integer((k == 1001) ? modifiers : k);
+						param = new Integer((k == ActionEvent.ACTION_PERFORMED) ? modifiers : k);
 					}
 				}
 				else
