@@ -140,7 +140,7 @@ public class Graph2DCanvas extends JComponent
 		gridResolutionX = 25;
 		gridColor = Color.gray;
 		gridStroke = LineType.LINE_1;
-		gridType = 3;
+		gridType = GRID_CROSS;
 		gridCursorActive = false;
 		gridCursorX = 0;
 		gridCursorY = 0;
@@ -630,8 +630,7 @@ public class Graph2DCanvas extends JComponent
 			Line2D.Double l = new Line2D.Double();
 			Ellipse2D.Double el = new Ellipse2D.Double();
 			switch (gridType) {
-				// lines
-				case 1:
+				case GRID_LINES:
 					for (double dx = x1; dx <= x2; dx += (gridResolutionX)) {
 						l.setLine(dx, y1, dx, y2);
 						g.draw(l);				
@@ -641,8 +640,7 @@ public class Graph2DCanvas extends JComponent
 						g.draw(l);				
 					}
 					break;
-				// crosses
-				case 3:
+				case GRID_CROSS:
 					for (double dx = x1; dx <= x2; dx += (gridResolutionX)) {
 						for (double dy = y1; dy <= y2; dy += (gridResolutionY)) {
 							l.setLine(dx-3, dy, dx+3, dy);
@@ -652,8 +650,7 @@ public class Graph2DCanvas extends JComponent
 						}
 					}
 					break;
-				// dots
-				case 2:
+				case GRID_POINTS:
 					for (double dx = x1; dx <= x2; dx += (gridResolutionX)) {
 						for (double dy = y1; dy <= y2; dy += (gridResolutionY)) {
 							el.setFrame(dx-1, dy-1, 3, 3);
