@@ -299,8 +299,7 @@ public class JPVChoice extends JComponent
 	}
 
 	protected void processEvent(AWTEvent e) {
-		int n = e.getID();
-		if (n == MouseEvent.MOUSE_PRESSED && focusable()
+		if (e.getID() == MouseEvent.MOUSE_PRESSED && focusable()
 		 && (((MouseEvent)e).getModifiers() & 6148) == 0)
 		{
 			requestFocus();
@@ -371,7 +370,7 @@ public class JPVChoice extends JComponent
 		// hidden editor or an editor narrower than the image cell.
 		if ((m_1 & 0xc0000) != 0 || getHideEditor() || m_iW <= m_iImW) {
 			char c = e.getKeyChar();
-			String s = String.valueOf((char)c);
+			String s = String.valueOf(c);
 			int i = -1;
 			if ((m_1 & 0x40000) != 0) { // AutoFill
 				int j = m_s.length();
@@ -760,7 +759,9 @@ public class JPVChoice extends JComponent
 			// With update-only-text, edited text replaces the text part of a text-image pair and
 			// keeps its image.
 			if (getUpdateOnlyText() && m_item instanceof Vector) {
-				((Vector)m_item).setElementAt(s, 0);
+				Vector v = (Vector)((Vector)m_item).clone();
+				v.setElementAt(s, 0);
+				m_item = v;
 			}
 			else { m_item = s; }
 		}
@@ -774,7 +775,7 @@ public class JPVChoice extends JComponent
 			.invoke(getEditor(), null)
 			.toString();
 		} catch (Exception e) { }
-		return toString(getValue());
+		return toString(m_item);
 	}
 	public boolean isModified()			{ return (m_0 & 0x4000000) != 0; }
 	public void setAutoRowCount(boolean b) {
@@ -839,6 +840,7 @@ public class JPVChoice extends JComponent
 		if (n < 0 || n >= getCount())				{ return false; }
 		setListVisible(false);
 		m_list.removeElementAt(n);
+		if (n < m_focus) { m_focus--; }
 		single(false, false);
 		return true;
 	}
@@ -934,9 +936,7 @@ public class JPVChoice extends JComponent
 			case KeyEvent.VK_PAGE_UP:   if (!isListVisible() || m_focus == 0 || m_iRows < 2) { return; }
 									single(v, true); m_focus -= m_iRows - 1;			break;
 			case KeyEvent.VK_PAGE_DOWN: if (!isListVisible() || m_focus + 1 >= getCount() || m_iRows < 2) { return; }
-									// Page down does not call single, so an existing extended
-									// selection is kept.
-									m_focus += m_iRows - 1;								break;
+									single(v, true); m_focus += m_iRows - 1;			break;
 			default:																	return;
 		}
 		// Page steps may overshoot; focus is clamped to 0..count-1.

@@ -69,9 +69,11 @@ public class PVScript extends Applet implements ActionListener, KeyListener
 		// Lets focus on the applet be forwarded to the wrapped component in processFocusEvent.
 		enableEvents(AWTEvent.FOCUS_EVENT_MASK);
 		String str;
+		Object obj;
 
 		if ((str = getParameter("className")) != null)
-			m_comp = (Component)toInstance(str);
+			if ((obj = toInstance(str)) instanceof Component)
+				m_comp = (Component)obj;
 		if (m_comp == null)
 			if ((m_comp = create()) == null)
 				m_comp = new TextField("PVScript");
@@ -104,8 +106,8 @@ public class PVScript extends Applet implements ActionListener, KeyListener
 		if ((str = getParameter("locale")) != null)
 			setLocaleFromString(str);
 		setText(getParameter("text"));
-		setDate(getParameter("date"));
 		setFormat(getParameter("format"));
+		setDate(getParameter("date"));
 		setImage(getParameter("image"));
 		m_frame = getParameter("urlFrame");
 		// Any value enables key events; only the exact value "consume" also makes handled keys
@@ -507,7 +509,7 @@ public class PVScript extends Applet implements ActionListener, KeyListener
 	}
 
 	// Each target is {bean, getter name, method name, parameter class, id};
-	// id 1234567 matches any event, 1001 (action performed) also matches by modifiers.
+	// id 1234567 matches any event, ACTION_PERFORMED also matches by modifiers.
 	boolean act(int actionId, int modifiers)
 	{
 		boolean done = false;
@@ -518,7 +520,7 @@ public class PVScript extends Applet implements ActionListener, KeyListener
 		while (n-- > 0)
 		{
 			target = (Object[])m_acts.elementAt(n);
-			if (((id = ((Integer)target[4]).intValue()) != 1234567) && (id != actionId) && ((actionId != 1001) || (id != modifiers)))
+			if (((id = ((Integer)target[4]).intValue()) != 1234567) && (id != actionId) && ((actionId != ActionEvent.ACTION_PERFORMED) || (id != modifiers)))
 				continue;
 			try
 			{
@@ -530,7 +532,7 @@ public class PVScript extends Applet implements ActionListener, KeyListener
 					if (target[3] == Integer.TYPE)
 					{
 						int k = (id == 1234567) ? actionId : id;
-						param = new Integer((k == 1001) ? modifiers : k);
+						param = new Integer((k == ActionEvent.ACTION_PERFORMED) ? modifiers : k);
 					}
 				}
 				else

@@ -1,5 +1,6 @@
 package pv.awt;
 
+import java.awt.AWTEvent;
 import java.awt.AWTEventMulticaster;
 import java.awt.Adjustable;
 import java.awt.Color;
@@ -310,9 +311,8 @@ public class PVTree  extends Container
     m_selected = new Vector();
     m_images = new Vector();
     m_r = new Rectangle();
-    // 60 is FOCUS_EVENT_MASK, KEY_EVENT_MASK, MOUSE_EVENT_MASK and MOUSE_MOTION_EVENT_MASK
-    // (4+8+16+32). This makes the processXxxEvent overrides run without any listener.
-    enableEvents(60L);
+    // This makes the processXxxEvent overrides run without any listener.
+    enableEvents(AWTEvent.FOCUS_EVENT_MASK | AWTEvent.KEY_EVENT_MASK | AWTEvent.MOUSE_EVENT_MASK | AWTEvent.MOUSE_MOTION_EVENT_MASK);
     // Clears 0x80000000, 0x40000000, 0x20000000, 0x800000 and 0x400000: not yet painted, tree not
     // reset, no focus, redraw on.
     m_flags &= 0x1f3fffff;
@@ -463,10 +463,10 @@ public class PVTree  extends Container
   public void keyPressed(KeyEvent e)
   {
     int code = e.getKeyCode();
-    // 10 is VK_ENTER and 27 is VK_ESCAPE; only presses without modifiers count.
-    if ((code == 10 || code == 27) && e.getModifiers() == 0)
+    // Only presses without modifiers count.
+    if ((code == KeyEvent.VK_ENTER || code == KeyEvent.VK_ESCAPE) && e.getModifiers() == 0)
     {
-      endLabelEdit(code == 10);
+      endLabelEdit(code == KeyEvent.VK_ENTER);
       // Focus goes back to the tree. The editor's focusLost then calls endLabelEdit again, which
       // does nothing because the edit bit is already cleared.
       requestFocus();
@@ -2689,8 +2689,9 @@ public class PVTree  extends Container
       return;
     }
     endLabelEdit(false);
-    // The first row moves to the next sibling. If that is null, doLayout restarts from the top.
-    if (leaf == m_n1stVis)
+    // A first row in the removed subtree moves to the next sibling. If that is null, doLayout
+    // restarts from the top.
+    if (leaf == m_n1stVis || leaf.isDescendant(m_n1stVis))
     {
       m_n1stVis = leaf.getNextSibling();
     }

@@ -268,7 +268,7 @@ public class PVDataModel implements Serializable
    */
   public int insertRows(Object[][] data, int index)
   { int i = -1, size = (data == null) ? 0 : data.length; 
-    while(++i < size) insertRow((Object[])data[i], index++);
+    while(++i < size) insertRow(data[i], index++);
     // The count is data.length even when some rows are null.
     return size;
   }/** * Inserts an array of data vectors at a given index.
@@ -391,8 +391,7 @@ public class PVDataModel implements Serializable
       (v = (Vector)m_data.elementAt(rowIndex)) == null || 
       columnIndex < 0 || columnIndex >= v.size()) return null;
     
-    Object obj = v.elementAt(columnIndex);
-    return obj;
+    return v.elementAt(columnIndex);
   }/** * Update the value of the cell in the model. */
   /**
    * Writing past the end grows the model: missing rows are added with null data and short rows are
@@ -409,7 +408,7 @@ public class PVDataModel implements Serializable
       }
       // For example, setting row 5 in a 3-row model adds rows 3, 4 and 5, and only row 5 gets a
       // Vector, with room for columnIndex+1 cells.
-      m_data.setElementAt(v = new Vector(columnIndex+1), rowIndex); 
+      if(rowIndex >= 0) m_data.setElementAt(v = new Vector(columnIndex+1), rowIndex); 
     }
     if(v != null) 
     { if(columnIndex >= (k=v.size()))

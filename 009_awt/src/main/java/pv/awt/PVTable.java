@@ -1,5 +1,6 @@
 package pv.awt;
 
+import java.awt.AWTEvent;
 import java.awt.AWTEventMulticaster;
 import java.awt.Adjustable;
 import java.awt.Choice;
@@ -98,8 +99,9 @@ public static final int INCREMENT_NONE = 0;
 public static final int INCREMENT_ROW = 1;
 public static final int INCREMENT_COLUMN = 2;
 /**
- * These share the 0xff00xxxx prefix with the area codes -16777203 to -16777207 returned by
- * hitTest. Codes without bit 0x1000 are also fired as event ids on mouse release.
+ * These share the 0xff00xxxx prefix with the area codes returned by hitTest, the PVTableActionEvent
+ * ids CELL_CLICKED to CORNER_CLICKED. Codes without bit 0x1000 are also fired as event ids on mouse
+ * release.
  */
 public static final int HIT_NONE = 0xff001000;
 public static final int HIT_ROWSIZE = 0xff001001;
@@ -307,13 +309,12 @@ private void readObject( ObjectInputStream s ) throws ClassNotFoundException, IO
   init0();
 }
 /**
- * Rebuilds the transient state after construction or deserialization. enableEvents(60) is the
- * focus, key, mouse and mouse-motion masks (4+8+16+32).
+ * Rebuilds the transient state after construction or deserialization.
  */
 void init0()
 {
   m_r = new Rectangle();
-  enableEvents( 60 );
+  enableEvents( AWTEvent.FOCUS_EVENT_MASK | AWTEvent.KEY_EVENT_MASK | AWTEvent.MOUSE_EVENT_MASK | AWTEvent.MOUSE_MOTION_EVENT_MASK );
   // The scrollbars are not transient and come back from the stream, so they are created only when
   // absent.
   if ( m_scrollV == null )
@@ -617,7 +618,7 @@ public PVCell getCell( int rowIndex, int colIndex )
   return cell;
 }
 /**
- * Clears the row, column and cell-range selection, firing -16777185 only if a row or column was
+ * Clears the row, column and cell-range selection, firing SELECTION only if a row or column was
  * selected.
  */
 public void clearSelection()
@@ -642,7 +643,7 @@ public void clearSelection()
   if ( m_blokT < 0x3fffffff )
     setSelectedCellRange( -1, 0, 0, 0 );
   if ( bool )
-    fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, m_focusCol, null));
+    fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, m_focusCol, null));
 }
 /**
  * Returns false when the row is missing or already selected. SINGLE mode drops the previous row.
@@ -664,7 +665,7 @@ public boolean selectRow( int rowIndex )
   // headers (bit 24) stay cached. Bits 22-23 and 26-31 are dropped so the cells repaint in full.
   paintBits &= 0x013fffff;
   m_vSelRow.addElement( row );
-  fireEvent(new PVTableActionEvent(this, -16777185, rowIndex, m_focusCol, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, rowIndex, m_focusCol, null));
   paint0( null );
   return true;
 }
@@ -678,7 +679,7 @@ public boolean unselectRow( int rowIndex )
     return false;
   paintBits &= 0x013fffff;
   m_vSelRow.removeElement( row );
-  fireEvent(new PVTableActionEvent(this, -16777185, rowIndex, m_focusCol, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, rowIndex, m_focusCol, null));
   paint0( null );
   return true;
 }
@@ -698,7 +699,7 @@ public boolean selectColumn( int colIndex )
   // Same as for rows, but bit 24 is cleared so the column headers repaint.
   paintBits &= 0x023fffff;
   m_vSelCol.addElement( column );
-  fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, colIndex, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, colIndex, null));
   paint0( null );
   return true;
 }
@@ -712,7 +713,7 @@ public boolean unselectColumn( int colIndex )
     return false;
   paintBits &= 0x023fffff;
   m_vSelCol.removeElement( column );
-  fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, colIndex, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, colIndex, null));
   paint0( null );
   return true;
 }
@@ -902,7 +903,7 @@ public void setSelectedRowRange( int firstRowIndex, int lastRowIndex )
     m_vSelRow.addElement( row );
   }
   paintBits &= 0x013fffff;
-  fireEvent(new PVTableActionEvent(this, -16777185, lastRowIndex, m_focusCol, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, lastRowIndex, m_focusCol, null));
   paint0( null );
 }
 /**
@@ -935,7 +936,7 @@ public void setSelectedColumnRange( int firstColIndex, int lastColIndex )
     m_vSelCol.addElement( column );
   }
   paintBits &= 0x023fffff;
-  fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, lastColIndex, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, lastColIndex, null));
   paint0( null );
 }
 public Vector getSelectedRowList()
@@ -964,7 +965,7 @@ public void setSelectedCellRange( int fromRow, int fromCol, int toRow, int toCol
   }
   // Both header bits are kept; only the cells change.
   paintBits &= 0x033fffff;
-  fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, m_focusCol, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, m_focusCol, null));
   paint0( null );
 }
 /**
@@ -1015,7 +1016,7 @@ public boolean startCellEdit( int rowIndex, int colIndex )
 }
 /**
  * Opens an editor over a visible, editable cell. first is the typed key, or 0 for none. Listeners
- * can cancel through -16777209 and replace the component through -16777201.
+ * can cancel through BEGIN_CELL_EDIT and replace the component through SET_COMPONENT_TEXT.
  */
 public boolean startEdit( int rowIndex, int colIndex, char first )
 {
@@ -1047,7 +1048,7 @@ public boolean startEdit( int rowIndex, int colIndex, char first )
   // m_iSizingObj doubles as storage for the typed key returned by editKey().
   m_iSizingObj = first;
   PVTableActionEvent PVTA_event;
-  PVTA_event = new PVTableActionEvent(this, -16777209, rowIndex, colIndex, value);
+  PVTA_event = new PVTableActionEvent(this, PVTableActionEvent.BEGIN_CELL_EDIT, rowIndex, colIndex, value);
   // Images cannot be edited; the event is fired already cancelled, so listeners still see the
   // attempt.
   if ( value instanceof Image )
@@ -1126,7 +1127,7 @@ public boolean startEdit( int rowIndex, int colIndex, char first )
     else
       ((PVEdit)comp).setValue( value );
   }
-  PVTA_event = new PVTableActionEvent(this, -16777201, rowIndex, colIndex, value);
+  PVTA_event = new PVTableActionEvent(this, PVTableActionEvent.SET_COMPONENT_TEXT, rowIndex, colIndex, value);
   PVTA_event.setEditingComponent( comp );
   fireEvent( PVTA_event );
   m_editComp = (comp=PVTA_event.getEditingComponent());
@@ -1188,9 +1189,9 @@ public void adjustmentValueChanged( AdjustmentEvent e )
   scroll( e.getSource(), e.getAdjustmentType() );
 }
 /**
- * Closes the open editor. With update, the value comes from -16777202 listeners or else from the
- * component; it is converted and stored unless -16777208 is cancelled. -16777169 is then fired,
- * and cancelling it makes the result false.
+ * Closes the open editor. With update, the value comes from GET_COMPONENT_TEXT listeners or else
+ * from the component; it is converted and stored unless END_CELL_EDIT is cancelled.
+ * AFTER_END_EDIT is then fired, and cancelling it makes the result false.
  */
 public boolean endCellEdit( boolean update )
 {
@@ -1210,9 +1211,13 @@ public boolean endCellEdit( boolean update )
   if ( update ) 
   {
     if ( getRow(m_focusRow) == null )
+    {
+      stateBits &= ~0x00030000;
+      m_editComp = null;
       return false;
-    PVTableActionEvent PVTA_event = (PVTableActionEvent)
-     new PVTableActionEvent( this, -16777202, m_focusRow, m_focusCol, null);
+    }
+    PVTableActionEvent PVTA_event =
+     new PVTableActionEvent( this, PVTableActionEvent.GET_COMPONENT_TEXT, m_focusRow, m_focusCol, null);
     PVTA_event.setEditingComponent( comp );
     fireEvent( PVTA_event );
     value = PVTA_event.getCellValue();
@@ -1230,16 +1235,16 @@ public boolean endCellEdit( boolean update )
     if ( value instanceof String && 
       !(getValueAt(m_focusRow, m_focusCol) instanceof String) )
         value = m_model.conv( value, getColumn(m_focusCol).getDataType() );
-    PVTA_event = (PVTableActionEvent)
-     new PVTableActionEvent( this, -16777208, m_focusRow, m_focusCol, value);
+    PVTA_event =
+     new PVTableActionEvent( this, PVTableActionEvent.END_CELL_EDIT, m_focusRow, m_focusCol, value);
     PVTA_event.setEditingComponent( comp );
     fireEvent( PVTA_event );
     if ( !PVTA_event.getCancel() )
       setValueAt( value, m_focusRow, m_focusCol );
   }
   stateBits &= ~0x00030000;
-  PVTableActionEvent PVTA_event = (PVTableActionEvent)
-   new PVTableActionEvent( this, -16777169, m_focusRow, m_focusCol, value);
+  PVTableActionEvent PVTA_event =
+   new PVTableActionEvent( this, PVTableActionEvent.AFTER_END_EDIT, m_focusRow, m_focusCol, value);
   fireEvent( PVTA_event );
   m_editComp = null;
   if ( PVTA_event.getCancel() )
@@ -1481,8 +1486,8 @@ public void shiftCell( boolean increment, boolean row )
 }
 /**
  * Moves the focus, clamping to the last row and column; hidden focus or a negative index gives
- * -1,-1. Row and column selection are replaced according to the mode. -16777210 fires on any move
- * and -16777211 when the new cell is valid, and the cell is scrolled into view.
+ * -1,-1. Row and column selection are replaced according to the mode. LOST_CELL_FOCUS fires on any
+ * move and GOT_CELL_FOCUS when the new cell is valid, and the cell is scrolled into view.
  */
 public void setCurrentCell( int rowIndex, int colIndex )
 {
@@ -1563,12 +1568,12 @@ public void setCurrentCell( int rowIndex, int colIndex )
   {
     m_focusCol = colIndex;
     m_focusRow = rowIndex;
-    fireEvent(new PVTableActionEvent(this, -16777210, rowIndex, colIndex, null));
+    fireEvent(new PVTableActionEvent(this, PVTableActionEvent.LOST_CELL_FOCUS, rowIndex, colIndex, null));
     if ( rowIndex >= 0 && colIndex >= 0 )
-      fireEvent(new PVTableActionEvent(this, -16777211, rowIndex, colIndex, null));
+      fireEvent(new PVTableActionEvent(this, PVTableActionEvent.GOT_CELL_FOCUS, rowIndex, colIndex, null));
   }
   if ( repaint )
-    fireEvent(new PVTableActionEvent(this, -16777185, rowIndex, colIndex, null));
+    fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, rowIndex, colIndex, null));
   // Moving left makes colIndex the first column. Moving right advances m_i1stCol until the right
   // edge of colIndex, the offset of colIndex+1, fits in m_r.width. start stays -100 when the view
   // does not move sideways.
@@ -2595,8 +2600,8 @@ void fix( int mode )
         buildColumns( false, false );
       }
       stateBits &= 0xfefdfffb;
-      // -16777153 is fired after every completed layout.
-      fireEvent(new PVTableActionEvent(this, -16777153, -1, -1, null));
+      // AFTER_LAYOUT is fired after every completed layout.
+      fireEvent(new PVTableActionEvent(this, PVTableActionEvent.AFTER_LAYOUT, -1, -1, null));
       // Clears bit 10 and bits 22-29 so the next paint redraws everything.
       paintBits &= 0xc03ffbff;
     }
@@ -2611,14 +2616,14 @@ void fix( int mode )
 }
 /**
  * Fits column widths to the area and sets up the horizontal scrollbar; returns whether that bar is
- * needed. -16777137 is fired before any width is read.
+ * needed. COLUMN_WIDTHS is fired before any width is read.
  */
 boolean widths( boolean visH, boolean visV )
 {
   PVColumn col;
   int block = 0, max = 10, min = 10;
   int colWidth, width, pos = 0;
-  fireEvent(new PVTableActionEvent(this, -16777137, -1, -1, null));
+  fireEvent(new PVTableActionEvent(this, PVTableActionEvent.COLUMN_WIDTHS, -1, -1, null));
   // Width available to columns: the area minus the row labels and, if shown, the vertical bar.
   int seleWidth = m_r.width-m_iRowW-(visV?15:0);
   col = null;
@@ -2757,11 +2762,12 @@ void toggle()
   setValueAt( obj, m_focusRow, m_focusCol );
 }
 /**
- * Flags 256 and 257 shift the focus row for a row added or removed at row; 258 and 259 do the same
- * for columns. Any other flag with a valid cell only repaints that cell. The focus is adjusted in
- * local copies and written back without events, then the table relays out.
+ * ROW_ADDED and ROW_REMOVED shift the focus row for a row added or removed at row; COLUMN_ADDED
+ * and COLUMN_REMOVED do the same for columns. Any other id with a valid cell only repaints that
+ * cell. The focus is adjusted in local copies and written back without events, then the table
+ * relays out.
  */
-protected void update( int flags, int row, int col )
+protected void update( int id, int row, int col )
 {
   int i;
   valid( true );
@@ -2769,14 +2775,14 @@ protected void update( int flags, int row, int col )
   int m_focusCol = this.m_focusCol;
   int m_rowCount = this.m_rowCount;
   int m_colCount = this.m_colCount;
-  switch ( flags )
+  switch ( id )
   {
-    case 256:
+    case PVDataModelEvent.ROW_ADDED:
       if ( m_focusRow >= row && m_focusRow + 1 < m_rowCount )
         m_focusRow++;
       paintBits &= 0xf13fffff;
       break;
-    case 257:
+    case PVDataModelEvent.ROW_REMOVED:
       if ( m_focusRow > row )
         m_focusRow--;
       if ( m_focusRow >= m_rowCount )
@@ -2793,13 +2799,13 @@ protected void update( int flags, int row, int col )
       }
       paintBits &= 0xf13fffff;
       break;
-    case 258:
+    case PVDataModelEvent.COLUMN_ADDED:
       if ( m_i1stCol < 0 )
         m_i1stCol = 0;
       if ( m_focusCol >= col && m_focusCol + 1 < m_colCount )
         m_focusCol++;
       break;
-    case 259:
+    case PVDataModelEvent.COLUMN_REMOVED:
       if ( m_focusCol > col )
         m_focusCol--;
       if ( m_focusCol >= m_colCount )
@@ -3551,7 +3557,8 @@ int colOffset( int colIndex )
   return colOff;
 }
 /**
- * Returns the visible column under px, -16777204 left of the columns, or HIT_NONE past the last.
+ * Returns the visible column under px, ROWLABEL_CLICKED left of the columns, or HIT_NONE past the
+ * last.
  * Within 2 px of a column's right edge it sets paintBits bit 9 and returns the column left of that
  * edge; that is m_i1stCol-1 at the edge of the row labels.
  */
@@ -3564,7 +3571,7 @@ int colFromX( int px, boolean offH )
   tot = offH ? 0 : -2;
   // left of the columns: row label area
   if ( m_colCount < 0 || (len=px-m_iRowW) < tot )
-    return -16777204;
+    return PVTableActionEvent.ROWLABEL_CLICKED;
   for ( pos=(m_i1stCol-1), offH |= !getColumnResizing();
         pos <= m_iLastCol; )
   {
@@ -3584,7 +3591,8 @@ int colFromX( int px, boolean offH )
   return HIT_NONE;
 }
 /**
- * Row counterpart of colFromX: -16777205 above the rows, bit 8 within 2 px of a row's bottom edge.
+ * Row counterpart of colFromX: COLUMNHEADER_CLICKED above the rows, bit 8 within 2 px of a row's
+ * bottom edge.
  */
 int rowFromY( int py, boolean offH )
 {
@@ -3594,7 +3602,7 @@ int rowFromY( int py, boolean offH )
   len = py - m_iColH;
   // above the rows: column header area
   if ( len < -2 )
-    return -16777205;
+    return PVTableActionEvent.COLUMNHEADER_CLICKED;
   if ( m_rowCount <= 0 || m_i1stRow < 0 )
     return HIT_NONE;
   offH |= !getRowResizing();
@@ -3836,11 +3844,11 @@ protected void processKeyEvent( KeyEvent e )
   {
     if ( (stateBits&0x00010000) != 0 )
       return;
-    // Releasing a pressed BUTTON cell (type 8 in the low bits plus pressed bit 4) fires -16777216
-    // and redraws the cell unpressed.
+    // Releasing a pressed BUTTON cell (type 8 in the low bits plus pressed bit 4) fires
+    // BUTTON_CLICKED and redraws the cell unpressed.
     if ( (paintBits&0x00000018) == 0x00000018 )
     {
-      fireEvent(new PVTableActionEvent(this, -16777216, m_focusRow, m_focusCol, null));
+      fireEvent(new PVTableActionEvent(this, PVTableActionEvent.BUTTON_CLICKED, m_focusRow, m_focusCol, null));
       paintBits &= ~0x00000010;
       paintCell( m_focusRow, m_focusCol );
     }
@@ -3904,9 +3912,8 @@ protected void processKeyEvent( KeyEvent e )
             if ( canEditCell(m_focusRow, m_focusCol, paintBits) )
             {
               PVTableActionEvent PVTA_event =
-                (PVTableActionEvent)
                    new PVTableActionEvent( this,
-                    -16777215, m_focusRow, m_focusCol, null);
+                    PVTableActionEvent.CHECKBOX_CLICKED, m_focusRow, m_focusCol, null);
               fireEvent( PVTA_event );
               if ( !PVTA_event.getCancel() )
                 toggle();
@@ -3923,7 +3930,7 @@ protected void processKeyEvent( KeyEvent e )
             if ( getRowSelection() < MULTIPLE_ROW_SELECTION )
               return;
             // Outside standard mode, Space toggles the focus row's selection. c becomes -1 when
-            // nothing changed, which suppresses -16777185.
+            // nothing changed, which suppresses SELECTION.
             if ( getSelectionMode() != STANDARD_SELECTION || e.isControlDown() )
             {
               row = getRow(m_focusRow);
@@ -3934,7 +3941,7 @@ protected void processKeyEvent( KeyEvent e )
               else
                 c = -1;
               if ( c != -1 )
-                fireEvent(new PVTableActionEvent(this, -16777185, m_focusRow, m_focusCol, null));
+                fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, m_focusRow, m_focusCol, null));
               paint0( null );
             }
             return;
@@ -4022,7 +4029,7 @@ void moveKey( KeyEvent e )
               ((PVColumn)m_vSelCol.elementAt(j)).m_selected = false;
             m_vSelCol.removeAllElements();
             if ( j > -2 )
-              fireEvent(new PVTableActionEvent(this, -16777185, row, col, null));
+              fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, row, col, null));
           }
         }
         setCurrentCell( row, col );
@@ -4080,7 +4087,7 @@ void vertKey( int row, int col )
         ((PVRow)m_vSelRow.elementAt(i)).m_selected = false;
       m_vSelRow.removeAllElements();
       if ( i > -2 )
-        fireEvent(new PVTableActionEvent(this, -16777185, row, col, null));
+        fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, row, col, null));
     }
     else
       setSelectedRowRange( row, m_iSelRow );
@@ -4106,7 +4113,7 @@ protected void processMouseEvent( MouseEvent e )
   {
     if ( e.getID() == MouseEvent.MOUSE_PRESSED && e.getClickCount() == 2 )
     {
-      if ( type == -16777207 &&
+      if ( type == PVTableActionEvent.CELL_CLICKED &&
           getURL_Editing() == 1 &&
           (getCellType(origRow, origCol) & 31) == URL )
       {
@@ -4129,20 +4136,20 @@ protected void processMouseEvent( MouseEvent e )
   {
     case MouseEvent.MOUSE_PRESSED:
       focus();
-      // -16777203: corner above the row labels
-      if ( type != HIT_NONE && type != -16777203 )
+      // corner above the row labels
+      if ( type != HIT_NONE && type != PVTableActionEvent.CORNER_CLICKED )
       {
         // Presses on nothing or on the corner only take focus. Otherwise bit 21 marks a press in
         // progress, and bits 26-29 are dropped so the repaint is full.
         paintBits = (paintBits&0xc3ffffff)|0x00200000;
         editing = false;
         // A double-click outside the cells is ignored. On a NORMAL or CHOICE cell (type below
-        // CHECKBOX) it opens the editor after -16777206.
+        // CHECKBOX) it opens the editor after CELL_DBLCLICKED.
         if ( e.getClickCount() == 2 )
         {
-          if ( type != -16777207 )
+          if ( type != PVTableActionEvent.CELL_CLICKED )
             return;
-          fireEvent(new PVTableActionEvent(this, -16777206, origRow, origCol, null));
+          fireEvent(new PVTableActionEvent(this, PVTableActionEvent.CELL_DBLCLICKED, origRow, origCol, null));
           if ( (paintBits&0xf) < CHECKBOX )
           {
             startCellEdit( origRow, origCol );
@@ -4185,8 +4192,8 @@ protected void processMouseEvent( MouseEvent e )
         }
         if ( m_i1stRow < 0 )
           return;
-        // -16777207: cell area
-        if ( type == -16777207 )
+        // cell area
+        if ( type == PVTableActionEvent.CELL_CLICKED )
         {
           if ( !e.isControlDown() )
           {
@@ -4237,11 +4244,11 @@ protected void processMouseEvent( MouseEvent e )
           {
             // A Ctrl-click on a cell is handled as a click on its row label.
             editing = false;
-            type = -16777204;
+            type = PVTableActionEvent.ROWLABEL_CLICKED;
           }
         }
-        // -16777204: row label area
-        if ( type == -16777204 )
+        // row label area
+        if ( type == PVTableActionEvent.ROWLABEL_CLICKED )
         {
           PVRow row;
           if ( (row=getRow(origRow)) == null ||
@@ -4290,7 +4297,7 @@ protected void processMouseEvent( MouseEvent e )
                 editing = true;
               }
               if ( editing )
-                fireEvent(new PVTableActionEvent(this, -16777185, origRow, origCol, null));
+                fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, origRow, origCol, null));
               if ( getSelectionMode() != PERSISTENT_SELECTION && !e.isControlDown() )
               {
                 m_iSelRow = origRow;
@@ -4300,8 +4307,8 @@ protected void processMouseEvent( MouseEvent e )
             }
           }
         }
-        // -16777205: column header area
-        else if ( type == -16777205 )
+        // column header area
+        else if ( type == PVTableActionEvent.COLUMNHEADER_CLICKED )
         {
           PVColumn column;
           if ( (column=getColumn(origCol)) == null )
@@ -4362,7 +4369,7 @@ protected void processMouseEvent( MouseEvent e )
               editing = true;
             }
             if ( editing )
-              fireEvent(new PVTableActionEvent(this, -16777185, origRow, origCol, null));
+              fireEvent(new PVTableActionEvent(this, PVTableActionEvent.SELECTION, origRow, origCol, null));
             if ( getSelectionMode() != PERSISTENT_SELECTION && !e.isControlDown() )
             {
               m_iSelCol = m_model.getColumn(column);
@@ -4398,11 +4405,11 @@ protected void processMouseEvent( MouseEvent e )
         fix( 1 );
       else
       {
-        if ( type == -16777207 && (paintBits&0xf) >= CHECKBOX )
+        if ( type == PVTableActionEvent.CELL_CLICKED && (paintBits&0xf) >= CHECKBOX )
         {
           // The checkbox or button action needs the release to land on the focus cell. A button
           // must also still be drawn pressed: bits 3-4 must not be 8 alone. Checkbox cells (type
-          // bit 2) fire -16777215 and toggle unless cancelled; buttons fire -16777216.
+          // bit 2) fire CHECKBOX_CLICKED and toggle unless cancelled; buttons fire BUTTON_CLICKED.
           if ( (paintBits&0x00000018) != 0x00000008 &&
                origRow == m_focusRow && origCol == m_focusCol )
           {
@@ -4412,10 +4419,9 @@ protected void processMouseEvent( MouseEvent e )
                  (paintBits&0x00008800) == 0x00000800 )
             {
               PVTableActionEvent PVTA_event =
-                (PVTableActionEvent)
                    new PVTableActionEvent( this,
-                    (paintBits&4)!=0 ? -16777215 :
-                    -16777216, origRow, origCol, null);
+                    (paintBits&4)!=0 ? PVTableActionEvent.CHECKBOX_CLICKED :
+                    PVTableActionEvent.BUTTON_CLICKED, origRow, origCol, null);
               fireEvent( PVTA_event );
               if ( !PVTA_event.getCancel() && (paintBits&4)!=0 )
                 toggle();
@@ -4489,7 +4495,7 @@ protected void processMouseMotionEvent( MouseEvent e )
       cursor = Cursor.W_RESIZE_CURSOR;
     else if ( type == HIT_ROWSIZE )
       cursor = Cursor.N_RESIZE_CURSOR;
-    else if ( type == -16777207 &&
+    else if ( type == PVTableActionEvent.CELL_CLICKED &&
               (getCellType(origRow, origCol) & 0x20) != 0 )
     {
       cursor = Cursor.HAND_CURSOR;
@@ -4584,7 +4590,7 @@ protected void processMouseMotionEvent( MouseEvent e )
             origRow = m_iLastRow;
           }
           else
-            if ( type != -16777204 )
+            if ( type != PVTableActionEvent.ROWLABEL_CLICKED )
               break;
         if ( m_iSelRow == origRow )
           break;
@@ -4608,7 +4614,7 @@ protected void processMouseMotionEvent( MouseEvent e )
             origCol = m_iLastCol;
           }
           else
-            if ( type != -16777205 )
+            if ( type != PVTableActionEvent.COLUMNHEADER_CLICKED )
               break;
         if ( m_iSelCol < 0 || m_iSelCol == origCol )
           break;
@@ -4646,7 +4652,7 @@ protected void processMouseMotionEvent( MouseEvent e )
                 origCol = m_iSelCol;
               }
               else
-                if ( type != -16777207 )
+                if ( type != PVTableActionEvent.CELL_CLICKED )
                   break;
         if ( m_iSelRow == origRow && m_iSelCol == origCol )
           break;
@@ -4688,22 +4694,22 @@ public int hitTest( int px, int py, Point cell )
   // Size edges count only inside the header row for columns and inside the label column for rows.
   cell.y = colFromX( px, py > m_iColH );
   cell.x = rowFromY( py, px > m_iRowW );
-  if ( (paintBits&0x00000100) != 0 && cell.y == -16777204 )
+  if ( (paintBits&0x00000100) != 0 && cell.y == PVTableActionEvent.ROWLABEL_CLICKED )
     return HIT_ROWSIZE;
-  if ( (paintBits&0x00000200) != 0 && cell.x == -16777205 )
+  if ( (paintBits&0x00000200) != 0 && cell.x == PVTableActionEvent.COLUMNHEADER_CLICKED )
     return HIT_COLSIZE;
   if ( cell.y >= 0 && cell.x >= 0 )
-    return -16777207;
-  if ( cell.x == -16777205 && cell.y == -16777204 )
+    return PVTableActionEvent.CELL_CLICKED;
+  if ( cell.x == PVTableActionEvent.COLUMNHEADER_CLICKED && cell.y == PVTableActionEvent.ROWLABEL_CLICKED )
   {
-    cell.y = -16777203;
-    cell.x = -16777203;
-    return -16777203;
+    cell.y = PVTableActionEvent.CORNER_CLICKED;
+    cell.x = PVTableActionEvent.CORNER_CLICKED;
+    return PVTableActionEvent.CORNER_CLICKED;
   }
-  if ( cell.x >= 0 && cell.y == -16777204 )
-    return -16777204;
-  if ( cell.x == -16777205 && cell.y >= 0 )
-    return -16777205;
+  if ( cell.x >= 0 && cell.y == PVTableActionEvent.ROWLABEL_CLICKED )
+    return PVTableActionEvent.ROWLABEL_CLICKED;
+  if ( cell.x == PVTableActionEvent.COLUMNHEADER_CLICKED && cell.y >= 0 )
+    return PVTableActionEvent.COLUMNHEADER_CLICKED;
   return HIT_NONE;
 }
 /**

@@ -405,7 +405,7 @@ public class PVChoice extends Container implements KeyListener,
 			  return;
 
 		  char ch = e.getKeyChar();
-		  String s = String.valueOf((char)ch);
+		  String s = String.valueOf(ch);
 		  int i = -1, j;
 
 		  if ((m_style & 0x40000) != 0) {
@@ -1309,6 +1309,8 @@ public class PVChoice extends Container implements KeyListener,
 			  return false;
 		  setListVisible(false);
 		  m_list.removeElementAt(i);
+		  if (i < m_focus)
+			  m_focus--;
 		  single(false, false);
 		  return true;
 	  }
@@ -1458,6 +1460,7 @@ public class PVChoice extends Container implements KeyListener,
 			  case KeyEvent.VK_PAGE_DOWN:
 				  if (!isListVisible() || m_focus + 1 >= getCount() || m_iRows < 2)
 					  return;
+				  single(sh, true);
 				  m_focus += m_iRows - 1;
 				  break;
 			  case KeyEvent.VK_PAGE_UP:

@@ -348,7 +348,7 @@ public class ExTable extends JTable {
             return;
         // m_col is made one-based here, so column 0 stores as 1 and an empty field of 0 means no
         // sorted column.
-        c= (TableColumn) columnModel.getColumn( m_col++ );
+        c= columnModel.getColumn( m_col++ );
 
         /**
          * Find columnModel index used in node:
@@ -582,8 +582,7 @@ public class ExTable extends JTable {
         super.processMouseMotionEvent(e);
         if(cellEditor!=null ||getRowCount()==0)
             return;
-        // 506 is MOUSE_DRAGGED.
-        if ( e.getID() != 506 || m_node==null ) return;
+        if ( e.getID() != MouseEvent.MOUSE_DRAGGED || m_node==null ) return;
         Point pt=new Point( e.getX(), e.getY() );
         int y= rowAtPoint(pt), x= columnAtPoint(pt);
         if(x<0) {
@@ -611,8 +610,7 @@ public class ExTable extends JTable {
         if( m_node==null||getColumnCount()<1 ) return;
         int x = e.getX();
         Point pt=new Point( x, e.getY() );
-        // 501 is MOUSE_PRESSED, 502 below is MOUSE_RELEASED.
-        if( e.getID() == 501 ) {
+        if( e.getID() == MouseEvent.MOUSE_PRESSED ) {
             if( getUpdateOnEnterOnly() ) removeEditor();
             int y= rowAtPoint( pt );
             if(y>=0) m_iRow=y;
@@ -634,7 +632,7 @@ public class ExTable extends JTable {
         // editor there.
         if( e.getClickCount()>1 && columnAtPoint( pt )<=0) ; else
             super.processMouseEvent( e );
-        if( e.getID() == 502 ) {
+        if( e.getID() == MouseEvent.MOUSE_RELEASED ) {
             if(!hasFocus())
                 requestFocus();
             check();
@@ -646,10 +644,9 @@ public class ExTable extends JTable {
      */
     protected void processKeyEvent( KeyEvent e ) {
         if ( m_node==null||getRowCount()==0 ) return;
-        // 401 is KEY_PRESSED. Shift is allowed only with code 155 (Insert), where shift inserts a
-        // node.
-        if( cellEditor==null && e.getID() == 401 && !e.isControlDown() &&
-            ( !e.isShiftDown() || e.getKeyCode() == 155 ) ) {
+        // Shift is allowed only with Insert, where shift inserts a node.
+        if( cellEditor==null && e.getID() == KeyEvent.KEY_PRESSED && !e.isControlDown() &&
+            ( !e.isShiftDown() || e.getKeyCode() == KeyEvent.VK_INSERT ) ) {
             if( doKey( e ) ) {
                 doIt();
                 return;
@@ -681,34 +678,34 @@ public class ExTable extends JTable {
 
         switch(x) {
 
-        case 33:
-        case 34: {
+        case KeyEvent.VK_PAGE_UP:
+        case KeyEvent.VK_PAGE_DOWN: {
             // page up, page down by the number of visible rows
             int n= rowAtPoint( new Point( 5, getParent().getSize().height - 5 ) ) - rowAtPoint(new Point( 5, 5 ));
             if( n < 0 )
                 n=getRowCount();
             if( n < 2 ) n=2;
-            if( x==33 ) {if(m_iRow>n) m_iRow-=n; else m_iRow=0;}
+            if( x==KeyEvent.VK_PAGE_UP ) {if(m_iRow>n) m_iRow-=n; else m_iRow=0;}
             else {
                 int last=getRowCount()-1;if(m_iRow+n<last) m_iRow+=n; else m_iRow=last;
             }
             break;
         }
 
-        case 40:
+        case KeyEvent.VK_DOWN:
             if(m_iRow+1<getRowCount()) m_iRow++;
             break;
-        case 39:
+        case KeyEvent.VK_RIGHT:
             if(m_iCol+1<m_node.getColumnCount()) m_iCol++;
             break;
-        case 38:
+        case KeyEvent.VK_UP:
             if(m_iRow>0) m_iRow--;
             break;
-        case 37:
+        case KeyEvent.VK_LEFT:
             if(m_iCol>0) m_iCol--;
             break;
-        // 127 is Delete: child node rows remove the node, other rows the data row.
-        case 127:
+        // Delete: child node rows remove the node, other rows the data row.
+        case KeyEvent.VK_DELETE:
             if( !getEditable() || !m_node.getEditable() || m_iRow<0 )
                 return false;
             if( dataModel != m_defModel )
@@ -726,6 +723,12 @@ public class ExTable extends JTable {
             }
             // After deleting the last row the focus moves up one.
             if(m_iRow >= m_node.getRowCount() + m_iNodes ) m_iRow--;
+            if(m_iRow < 0) {
+                // nothing left to select
+                m_iRow=0;
+                resizeAndRepaint();
+                return false;
+            }
             break;
 
         default:
@@ -734,16 +737,16 @@ public class ExTable extends JTable {
                 if( !isCellEditable( m_iRow, m_iCol ) ) return false;
                 Object o=getValueAt(m_iRow,m_iCol);
                 boolean b= o instanceof Boolean ? ((Boolean)o).booleanValue() : false;
-                if( x==32 ) {
+                if( x==KeyEvent.VK_SPACE ) {
                     setValueAt( e.isShiftDown() ? null : new Boolean(!b),m_iRow,m_iCol);
                     resizeAndRepaint();
                     break;
                 }
             }
             return false;
-        // 155 is Insert. Shift+Insert on a row up to m_iNodes inserts a child node; so does plain
-        // Insert inside the node rows except the last one.
-        case 155:
+        // Shift+Insert on a row up to m_iNodes inserts a child node; so does plain Insert inside the
+        // node rows except the last one.
+        case KeyEvent.VK_INSERT:
             if( !getEditable() || !m_node.getEditable() )
                 return true;
 
@@ -820,7 +823,7 @@ public class ExTable extends JTable {
               boolean b=m_node.getChildAt(i).isLeaf();
 
               if( trc instanceof ExTreeRenderer )
-                im= (Icon) ( (ExTreeRenderer) trc).getImageAt(b?2:0);
+                im= ( (ExTreeRenderer) trc).getImageAt(b?2:0);
 
               if( im==null&&trc!=null )
                 {

@@ -77,7 +77,7 @@ public class Graph2DCanvas extends JComponent
 	private int drawingMode = 0;
 	
 	private static final int MODE_EDIT_LABEL = 666;
-	private static final int MODE_DRAWING_555 = 555;
+	private static final int MODE_DRAWING = 555;
 
 	private static final int MODE_SELECTION_BOX = 2;
 	
@@ -98,13 +98,13 @@ public class Graph2DCanvas extends JComponent
 	/**
 	 * Drawables in this list are rendered on top of the graph
 	 */
-	private forClass foregroundDrawables;
+	private DrawableList foregroundDrawables;
 	/**
 	 * Drawables in this list are rendered below the graph
 	 */
-	private forClass backgroundDrawables;
+	private DrawableList backgroundDrawables;
 
-	private doClass labelEditorLayout;
+	private LabelEditorLayout labelEditorLayout;
 
 	private Rectangle2D dirtyRect;
 
@@ -131,16 +131,16 @@ public class Graph2DCanvas extends JComponent
 	Graph2DCanvas(Graph2DView view) {
 		this.view = view;
 		
-		labelEditorLayout = new doClass();
+		labelEditorLayout = new LabelEditorLayout();
 		setLayout(labelEditorLayout);
-		foregroundDrawables = new forClass();
-		backgroundDrawables = new forClass();
+		foregroundDrawables = new DrawableList();
+		backgroundDrawables = new DrawableList();
 		
 		gridResolutionY = 25;
 		gridResolutionX = 25;
 		gridColor = Color.gray;
 		gridStroke = LineType.LINE_1;
-		gridType = 3;
+		gridType = GRID_CROSS;
 		gridCursorActive = false;
 		gridCursorX = 0;
 		gridCursorY = 0;
@@ -519,7 +519,7 @@ public class Graph2DCanvas extends JComponent
 		Rectangle maxRect = getGraph().getBoundingBox();
 		// worldRect is changed in place, so anything that holds the object returned by
 		// getWorldRect2D also sees the growth.
-		worldRect = unionRect2D(worldRect, toRectangle2D(maxRect));
+		worldRect = unionRect2D(getWorldRect2D(), toRectangle2D(maxRect));
 		validateWorldRect();
 	}
 	
@@ -630,8 +630,7 @@ public class Graph2DCanvas extends JComponent
 			Line2D.Double l = new Line2D.Double();
 			Ellipse2D.Double el = new Ellipse2D.Double();
 			switch (gridType) {
-				// lines
-				case 1:
+				case GRID_LINES:
 					for (double dx = x1; dx <= x2; dx += (gridResolutionX)) {
 						l.setLine(dx, y1, dx, y2);
 						g.draw(l);				
@@ -641,8 +640,7 @@ public class Graph2DCanvas extends JComponent
 						g.draw(l);				
 					}
 					break;
-				// crosses
-				case 3:
+				case GRID_CROSS:
 					for (double dx = x1; dx <= x2; dx += (gridResolutionX)) {
 						for (double dy = y1; dy <= y2; dy += (gridResolutionY)) {
 							l.setLine(dx-3, dy, dx+3, dy);
@@ -652,8 +650,7 @@ public class Graph2DCanvas extends JComponent
 						}
 					}
 					break;
-				// dots
-				case 2:
+				case GRID_POINTS:
 					for (double dx = x1; dx <= x2; dx += (gridResolutionX)) {
 						for (double dy = y1; dy <= y2; dy += (gridResolutionY)) {
 							el.setFrame(dx-1, dy-1, 3, 3);
@@ -778,7 +775,7 @@ public class Graph2DCanvas extends JComponent
 				setLayerMode(true);
 				break;
 			case 4:
-				mode = MODE_DRAWING_555;				
+				mode = MODE_DRAWING;				
 				break;
 			default:
 				break;
@@ -1026,7 +1023,7 @@ public class Graph2DCanvas extends JComponent
 		textEditor.putClientProperty("yvl", apple);
 		
 		Point p = this.toViewPoint(new Point2D.Double(modelx, modely), null);
-		labelEditorLayout.a(p.x, p.y-2);
+		labelEditorLayout.setChildLocation(p.x, p.y-2);
 		add(textEditor);
 		validate();
 		textEditor.requestFocus();

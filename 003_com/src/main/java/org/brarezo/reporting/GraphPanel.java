@@ -86,25 +86,25 @@ public class GraphPanel extends JPanel implements ItemListener, ChangeListener, 
 		    tapPageControl.setBounds(new Rectangle(-1, 0, 542, 488));
 		    panelZoom.setLayout(null);
 		    ySlider.setBounds(new Rectangle(4, 85, 140, 50));
-		    scaleSlider.setOrientation(1);
+		    scaleSlider.setOrientation(JSlider.VERTICAL);
 		    scaleSlider.setBounds(new Rectangle(13, 234, 60, 185));
 		    zSlider.setBounds(new Rectangle(4, 154, 140, 50));
-		    xSlider.setOrientation(1);
+		    xSlider.setOrientation(JSlider.VERTICAL);
 		    xSlider.setBounds(new Rectangle(96, 233, 60, 185));
-		    xLabel.setFont(new Font("Tahoma", 1, 11));
+		    xLabel.setFont(new Font("Tahoma", Font.BOLD, 11));
 		    xLabel.setForeground(Color.blue);
 		    xLabel.setText("X");
 		    xLabel.setBounds(new Rectangle(115, 216, 15, 14));
-		    yLabel.setFont(new Font("Tahoma", 1, 11));
+		    yLabel.setFont(new Font("Tahoma", Font.BOLD, 11));
 		    yLabel.setForeground(Color.blue);
 		    yLabel.setText("Y");
 		    yLabel.setBounds(new Rectangle(71, 64, 50, 20));
-		    zLabel.setFont(new Font("Tahoma", 1, 11));
+		    zLabel.setFont(new Font("Tahoma", Font.BOLD, 11));
 		    zLabel.setForeground(Color.blue);
 		    // This label sits above zSlider.
 		    zLabel.setText("X");
 		    zLabel.setBounds(new Rectangle(71, 134, 50, 20));
-		    scaleLabel.setFont(new Font("Tahoma", 1, 11));
+		    scaleLabel.setFont(new Font("Tahoma", Font.BOLD, 11));
 		    scaleLabel.setForeground(Color.blue);
 		    scaleLabel.setText("Scale %");
 		    scaleLabel.setBounds(new Rectangle(12, 212, 60, 20));
@@ -248,12 +248,13 @@ public class GraphPanel extends JPanel implements ItemListener, ChangeListener, 
 		        	    // Setup Axes
 		        	    chart.getTransform3D().setXRotation(310);
 		        	    // panelGeneral uses a null layout, so the "Center" and "West" constraints
-		        	    // have no effect and these components get no bounds here.
+		        	    // have no effect; these components get explicit bounds below.
 		        	    panelGeneral.add("Center",chart);
 		        
 		        	     // Starts as type 3, which the style list names LINE_CHART; the combo
-		        	     // selection is not synced to it.
+		        	     // shows it at index 10.
 		        	     chart.setChartType(3);
+		        	     style.setSelectedIndex(10);
 		        	    chart.getAxis().getX().setExtent(-1);
 		        	    chart.getAxis().getY().setExtent(-1);
 		        	    chart.getAxis().getY().getMinorGridLines().setTickmarksVisible(true);
@@ -264,6 +265,10 @@ public class GraphPanel extends JPanel implements ItemListener, ChangeListener, 
 		        	    west.setLayout(null);
 		        	    west.setPreferredSize(new Dimension(160,275));
 		        	    panelGeneral.add("West",west);
+		        	    Dimension westSize = west.getPreferredSize();
+		        	    int top = graphSelection.getY() + graphSelection.getHeight();
+		        	    west.setBounds(0, top, westSize.width, westSize.height);
+		        	    chart.setBounds(westSize.width, top, tapPageControl.getWidth() - westSize.width, westSize.height);
 		        
 		        	String temp = null;
 		        	

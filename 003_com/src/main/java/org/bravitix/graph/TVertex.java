@@ -6,6 +6,7 @@ import barat.reflect.Array;
 import barat.reflect.PrimitiveType;
 
 import com.ibm.graph.draw.Draw3VertexRectangleKeyText;
+import com.ibm.graph.draw.DrawVertex;
 import com.ibm.graph.ext.visual.VisualVertex;
 
 import java.awt.Color;
@@ -17,7 +18,7 @@ public class TVertex extends VisualVertex {
 	VisualVertex visual;
 
 	public TVertex(String name) {
-		super(1);
+		super(VisualVertex.RECTANGLE);
 		Draw3VertexRectangleKeyText drawVertex = new Draw3VertexRectangleKeyText(
 				"text");
 		drawVertex.getDraw3VertexRectangle().setColorFill(Color.BLUE);
@@ -26,7 +27,7 @@ public class TVertex extends VisualVertex {
 		drawVertex.setMarginBottom(5);
 		drawVertex.setMarginLeft(5);
 		drawVertex.setMarginRight(5);
-		drawVertex.setAlignmentX(0);
+		drawVertex.setAlignmentX(DrawVertex.ALIGNMENT_CENTER);
 		drawVertex.setTranslationX(-12);
 		// pack java object into a graph object
 		setDrawable(drawVertex);
@@ -45,7 +46,7 @@ public class TVertex extends VisualVertex {
 	 * Both constructors build the same blue box with 5-pixel margins; only the naming differs.
 	 */
 	public TVertex(Node nodeElement) {
-		super(1);
+		super(VisualVertex.RECTANGLE);
 		Draw3VertexRectangleKeyText drawVertex = new Draw3VertexRectangleKeyText(
 				"text");
 		drawVertex.getDraw3VertexRectangle().setColorFill(Color.BLUE);
@@ -54,7 +55,7 @@ public class TVertex extends VisualVertex {
 		drawVertex.setMarginBottom(5);
 		drawVertex.setMarginLeft(5);
 		drawVertex.setMarginRight(5);
-		drawVertex.setAlignmentX(0);
+		drawVertex.setAlignmentX(DrawVertex.ALIGNMENT_CENTER);
 		drawVertex.setTranslationX(-12);
 		// pack java object into a graph object
 		setDrawable(drawVertex);
@@ -103,7 +104,7 @@ public class TVertex extends VisualVertex {
 	}
 
 	/**
-	 * equals is overridden without hashCode, so hash-based collections may not treat equal
+	 * equals is overridden together with hashCode, so hash-based collections treat equal
 	 * vertices as one.
 	 */
 	@Override
@@ -132,5 +133,11 @@ public class TVertex extends VisualVertex {
 			isEqual = nameEqual && nodeEqual;
 		}
 		return isEqual;
+	}
+
+	@Override
+	public int hashCode() {
+		String name = getName();
+		return name == null ? 0 : name.hashCode();
 	}
 }

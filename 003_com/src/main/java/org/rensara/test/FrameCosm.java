@@ -185,10 +185,10 @@ public class FrameCosm extends JFrame {
     cbSpatial.setToolTipText("");
     cbObject.setBounds(new Rectangle(91, 38, 153, 22));
     cbEvent.setBounds(new Rectangle(91, 84, 153, 22));
-    jLabel1.setFont(new Font("Tahoma", 1, 14));
+    jLabel1.setFont(new Font("Tahoma", Font.BOLD, 14));
     jLabel1.setText("Object");
     jLabel1.setBounds(new Rectangle(22, 44, 48, 14));
-    jLabel2.setFont(new Font("Tahoma", 1, 14));
+    jLabel2.setFont(new Font("Tahoma", Font.BOLD, 14));
     jLabel2.setText("Event");
     jLabel2.setBounds(new Rectangle(22, 85, 50, 14));
     cbSpatial.setBounds(new Rectangle(122, 164, 104, 28));
@@ -196,7 +196,7 @@ public class FrameCosm extends JFrame {
     cbRelObj1.setBounds(new Rectangle(18, 164, 95, 26));
     cbRelObj2.setEnabled(false);
     cbRelObj2.setBounds(new Rectangle(242, 164, 90, 26));
-    jLabel3.setFont(new Font("Tahoma", 1, 16));
+    jLabel3.setFont(new Font("Tahoma", Font.BOLD, 16));
     jLabel3.setForeground(SystemColor.desktop);
     jLabel3.setText("Filter");
     jLabel3.setBounds(new Rectangle(25, 7, 214, 12));
@@ -319,9 +319,9 @@ public class FrameCosm extends JFrame {
                     if(itemKey.equals(cbRelObj1.getSelectedItem())) {
                       itemKey = new ItemKey("....",relationTyp.gettarget().getValue().replaceAll("#Frame-\\d*-","")+"-O");
                       if(itemKey.equals(cbRelObj2.getSelectedItem())) {
-                        // Removes '#' and each '-' followed by a letter to form the segment id, so
-                        // for example "#Frame-3-car" gives "Frame3ar-VS".
-                        jVec.add(relationTyp.gettarget().getValue().replaceAll("#|-[a-zA-Z]","")+"-VS");
+                        // Removes '#' and the trailing object name to form the segment id, so
+                        // for example "#Frame-3-car" gives "Frame-3-VS".
+                        jVec.add(relationTyp.gettarget().getValue().replaceAll("#|-\\D([a-zA-Z]*-*\\d*)*","")+"-VS");
                         System.out.println("ddddd="+relationTyp.gettarget().getValue().replaceAll("#|-\\D([a-zA-Z]*-*\\d*)*","")+"-VS");
                       }
                     }
@@ -364,9 +364,9 @@ public class FrameCosm extends JFrame {
                       VideoSegmentTemporalDecompositionType tempDeType = videoTemp.getTemporalDecompositionAt(xtemp);
                       for(int yvseg=0;yvseg<tempDeType.getVideoSegmentCount();yvseg++) {
                         VideoSegmentType videoSegmentTypeInFrame = tempDeType.getVideoSegmentAt(yvseg);
-                        // This compares the whole vector with a single string, so the result is
-                        // never true.
-                        boolean equ=jVec.equals(videoSegmentTypeInFrame.getid().getValue());
+                        // True when this segment id is among the ids collected from matching
+                        // relations.
+                        boolean equ=jVec.contains(videoSegmentTypeInFrame.getid().getValue());
                       }
                     }
                   }

@@ -394,7 +394,7 @@ public class HierarchyTreeModel implements TreeModel
     {
       switch (evt.getType())
       {
-        case 0: // node added
+        case HierarchyEvent.NODE_ADDED:
           {
             Node node = (Node)evt.getData();
             Object[] path = manager.getFolderPath(node);
@@ -415,7 +415,7 @@ public class HierarchyTreeModel implements TreeModel
             }
           }
           break;
-        case 1: // node removed
+        case HierarchyEvent.NODE_REMOVED:
           {
             Node node = (Node)evt.getData();
             Object[] path = manager.getFolderPath(node);
@@ -436,7 +436,7 @@ public class HierarchyTreeModel implements TreeModel
             }
           }
           break;
-        case 2: // node changed
+        case HierarchyEvent.NODE_CHANGED:
           {
             Node node = (Node)evt.getData();
             Object[] path = manager.getFolderPath(node);
@@ -509,7 +509,7 @@ public class HierarchyTreeModel implements TreeModel
             }
           }
           break;
-        case 3: // nodes moved to another graph
+        case HierarchyEvent.SUBGRAPH_MOVED: // nodes moved to another graph
           {
             NodeList folderContents = (NodeList)evt.getData();
             // The removal events use the folder path of the event's graph for every moved node.
@@ -569,10 +569,10 @@ public class HierarchyTreeModel implements TreeModel
 
           }
           break;
-        case 10: // batch begins
+        case HierarchyEvent.BATCH_BEGIN:
           ++batchDepth;
           break;
-        case 11: // batch ends
+        case HierarchyEvent.BATCH_END:
           // a single pending event is replayed, otherwise one structure
           // changed event is fired for the affected part of the tree;
           // the selection is not restored afterwards
@@ -594,14 +594,15 @@ public class HierarchyTreeModel implements TreeModel
             {
               PendingTreeEvent e;
               Graph graph = null;
+              boolean rootChanged = false;
               Object node;
               TreePath path;
               for (int i = 0, n = pendingEvents.size(); i < n; ++i)
               {
                 e = (PendingTreeEvent)pendingEvents.get(i);
                 // The tree path of these events ends at the parent folder, so the node here is the
-                // anchor folder node or the root graph. A root graph is not a Node, so it leaves
-                // the common graph untouched.
+                // anchor folder node or the root graph. A root graph is not a Node, so it marks
+                // the whole tree as changed.
                 node = e.event.getTreePath().getLastPathComponent();
                 if (node instanceof Node)
                 {
@@ -618,8 +619,12 @@ public class HierarchyTreeModel implements TreeModel
                     }
                   }
                 }
+                else
+                {
+                  rootChanged = true;
+                }
               }
-              if (graph != null)
+              if (graph != null && !rootChanged)
               {
                 Object[] folderPath = manager.getFolderPath(graph);
                 path = new TreePath(folderPath);
@@ -627,8 +632,8 @@ public class HierarchyTreeModel implements TreeModel
               }
               else
               {
-                // No pending event pointed below a folder node, so the whole tree is reported as
-                // changed.
+                // A pending event pointed at the root graph, or none below a folder node, so the
+                // whole tree is reported as changed.
                 fireStructureChanged(new TreeModelEvent(this,new Object[]{getRoot()}));
               }
 
