@@ -19,8 +19,8 @@ public class JavaNestedClassIcon extends JavaClassIcon
     {
         Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
-        // The first copy is shifted up and left by 1/16 of the grid size, for example 16 with a
-        // grid of 256.
+        // The first copy is shifted up and left by 1/16 of the icon size, for example 1 pixel with
+        // a 16-pixel icon.
         oGraphics.translate(-1.0f * (this.getIconWidth() / 16.0f), -1.0f * (this.getIconHeight() / 16.0f));
         super.paintIcon(aoComponent, oGraphics, aiX, aiY);
 

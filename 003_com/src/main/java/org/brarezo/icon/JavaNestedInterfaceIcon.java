@@ -19,7 +19,7 @@ public class JavaNestedInterfaceIcon extends JavaInterfaceIcon
     {
         Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
 
-        // The first copy is shifted up and left by one sixteenth of the grid size.
+        // The first copy is shifted up and left by one sixteenth of the icon size.
         oGraphics.translate(-1.0f * (this.getIconWidth() / 16.0f), -1.0f * (this.getIconHeight() / 16.0f));
         super.paintIcon(aoComponent, oGraphics, aiX, aiY);
 
