@@ -41,12 +41,12 @@ class IntervalTree implements IntersectionAlgorithm.IntervalIndex {
             IntervalComparator(IntervalComparator.DESCENDING);
 
     /**
-     * Creates an empty interval tree. Elements may be added by using the
-     * insert method.
+     * Creates an empty interval tree. It has no endpoints, so no interval
+     * can be inserted and reportIntersections reports nothing.
      */
     public IntervalTree() {
         root = null;
-        nodeStack = null;
+        nodeStack = new NodeStack();
         buildSteps = 0;
         nodeId = -1;
         maxOverlap = 0;

@@ -38,4 +38,16 @@ public class GeomTest {
 		assertEquals(new YPoint(1, 1), AffineLine.getCrossing(new AffineLine(new YPoint(0, 0), new YPoint(2, 2)),
 				new AffineLine(new YPoint(0, 2), new YPoint(2, 0))));
 	}
+
+	@Test
+	public void emptyIntervalTreeReportsNothing() {
+		final StringBuffer found = new StringBuffer();
+		new IntervalTree().reportIntersections(new IntersectionAlgorithm.Interval(0, 1, "a", 0),
+				new IntersectionAlgorithm.IntersectionHandler() {
+					public void checkIntersection(Object a, Object b) {
+						found.append(b);
+					}
+				});
+		assertEquals(0, found.length());
+	}
 }
