@@ -115,7 +115,6 @@ public class PVBinaryAdaptor extends PVDataModelAdaptor
                     break;
                         
                 case Types.INTEGER:
-                // REAL gets 4 bytes here, but parseFile reads it with readDouble, which takes 8.
                 case Types.REAL:
                     m_columnSizes[which] = 4;
                     break;
@@ -219,11 +218,11 @@ public class PVBinaryAdaptor extends PVDataModelAdaptor
                             m_model.setValueAt(new Integer(dis.readInt()), row, col);
                             break;
                             
-                        case Types.FLOAT:
+                        case Types.REAL:
                             m_model.setValueAt(new Float(dis.readFloat()), row, col);
                             break;
                             
-                        case Types.REAL:
+                        case Types.FLOAT:
                         case Types.DOUBLE:
                             m_model.setValueAt(new Double(dis.readDouble()), row, col);
                             break;

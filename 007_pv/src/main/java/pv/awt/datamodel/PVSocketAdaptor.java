@@ -176,7 +176,7 @@ public class PVSocketAdaptor extends PVDataModelAdaptor {
 							o = new Integer( i );
 							m_model.setValueAt( o, row, jj );
 							break;
-						case Types.REAL:
+						case Types.FLOAT:
 						case Types.DOUBLE:
 							double d = reader.readDouble();
 							o = new Double( d );
@@ -192,7 +192,7 @@ public class PVSocketAdaptor extends PVDataModelAdaptor {
 							o = new Short( sh );
 							m_model.setValueAt( o, row, jj );
 							break;
-						case Types.FLOAT:
+						case Types.REAL:
 							float f = reader.readFloat();
 							o = new Float( f );
 							m_model.setValueAt( o, row, jj );

@@ -183,4 +183,62 @@ public class AdaptorTest
         assertEquals(new Integer(8), m.getValueAt(1, 0));
         assertEquals("Ink", m.getValueAt(1, 1));
     }
+
+    // type code 7 (REAL) is a four-byte float and 6 (FLOAT) an eight-byte double, as the default
+    // column sizes say; a text column after them must still line up
+    @Test
+    public void realAndFloatColumnsReadTheirOwnWidths() throws Exception
+    {
+        final ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        Thread feed = new Thread()
+        {
+            public void run()
+            {
+                try (Socket s = server.accept(); DataOutputStream out = new DataOutputStream(s.getOutputStream()))
+                {
+                    out.writeFloat(1.5f); out.writeDouble(2.25); out.writeChars("Pen");
+                    out.writeFloat(3.5f); out.writeDouble(4.75); out.writeChars("Ink");
+                }
+                catch (Exception e) {}
+            }
+        };
+        feed.start();
+        PVDataModel m = new PVDataModel();
+        PVSocketAdaptor a = new PVSocketAdaptor();
+        a.setDataModel(m);
+        a.setNumCols(3);
+        a.setColumnType(0, Types.REAL);
+        a.setColumnType(1, Types.FLOAT);
+        a.setColumnSize(2, 3);
+        a.setColumnType(2, Types.VARCHAR);
+        a.setNumRows(2);
+        a.setTotalRows(2);
+        Socket s = new Socket(InetAddress.getLoopbackAddress(), server.getLocalPort());
+        assertTrue(a.readFromSocket(s));
+        a.m_processor.join(5000);
+        s.close();
+        server.close();
+        assertEquals(new Float(3.5f), m.getValueAt(1, 0));
+        assertEquals(new Double(4.75), m.getValueAt(1, 1));
+        assertEquals("Ink", m.getValueAt(1, 2));
+
+        File bin = dir.newFile("d.bin");
+        DataOutputStream out = new DataOutputStream(new FileOutputStream(bin));
+        out.writeFloat(1.5f); out.writeDouble(2.25); out.writeChars("Pen");
+        out.writeFloat(3.5f); out.writeDouble(4.75); out.writeChars("Ink");
+        out.close();
+        PVDataModel b = new PVDataModel();
+        PVBinaryAdaptor r = new PVBinaryAdaptor();
+        r.setDataModel(b);
+        r.setNumCols(3);
+        r.setColumnType(0, Types.REAL);
+        r.setColumnType(1, Types.FLOAT);
+        r.setColumnSize(2, 3);
+        r.setColumnType(2, Types.VARCHAR);
+        r.setNumRows(2);
+        r.readFromFile(bin.getPath());
+        assertEquals(new Float(3.5f), b.getValueAt(1, 0));
+        assertEquals(new Double(4.75), b.getValueAt(1, 1));
+        assertEquals("Ink", b.getValueAt(1, 2));
+    }
 }
