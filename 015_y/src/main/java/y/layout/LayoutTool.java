@@ -383,7 +383,7 @@ public class LayoutTool {
     while (i!=fullPath.size());
 
     // Every point lies inside the source box, for example with overlapping nodes. An empty path is
-    // returned, which clipEdgesOnBB would fail on when it reads element 0.
+    // returned, and clipEdgesOnBB then leaves the edge as it is.
     return new YPointPath();
   }
 
@@ -456,6 +456,8 @@ public class LayoutTool {
       Edge e = ec.edge();
 
       Vector fullPath = getEdgeClippedOnBB(g, e).toVector();
+      // an edge that lies wholly inside its source box has nothing to clip and stays as it is
+      if (fullPath.isEmpty()) continue;
 
       // Relies on the clipped path having at least two points. The end points become the ports and
       // the rest become bends.

@@ -126,4 +126,14 @@ public class LayoutersTest {
 		assertEquals(100, h.getCenterX(c) - h.getCenterX(p), 1e-6);
 		assertEquals(0, h.getCenterY(c) - h.getCenterY(p), 1e-6);
 	}
+
+	@Test
+	public void clippingAnEdgeBetweenOverlappingNodesKeepsIt() {
+		// both ends at the origin: there is nothing to clip and the edge stays as it is
+		DefaultLayoutGraph g = new DefaultLayoutGraph();
+		Edge e = g.createEdge(g.createNode(), g.createNode());
+		LayoutTool.clipEdgesOnBB(g);
+		assertEquals(0, g.getPointList(e).size());
+		assertEquals(15, g.getSourcePointAbs(e).getX(), 1e-9);
+	}
 }
