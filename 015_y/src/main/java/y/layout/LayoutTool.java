@@ -866,10 +866,9 @@ public class LayoutTool {
     // * aspect). Example: 4 cells of 10x10 with aspect 1 gives area 400 and theHeight 20, so 2
     // columns.
     double theHeight = area / Math.sqrt(area / aspect);
-    // Two column counts are tried, rounding down and up. Rounding down can give 0 columns when
-    // theHeight is below rectWidth; ycount1 then becomes infinity cast to int, and the product
-    // comparison below favours the rounded-up choice.
-    int xcount1 = (int) Math.floor(theHeight / rectWidth);
+    // Two column counts are tried, rounding down and up. Rounding down would give 0 columns when
+    // theHeight is below rectWidth, so it keeps at least one column.
+    int xcount1 = Math.max(1, (int) Math.floor(theHeight / rectWidth));
     int ycount1 = (int) Math.ceil(rect.length / (double)xcount1);
 
     int xcount2 = (int) Math.ceil(theHeight / rectWidth);

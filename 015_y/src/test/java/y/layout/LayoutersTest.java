@@ -2,6 +2,7 @@ package y.layout;
 
 import static org.junit.Assert.*;
 
+import java.awt.geom.Rectangle2D;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
@@ -125,6 +126,15 @@ public class LayoutersTest {
 		ol.doLayout(h);
 		assertEquals(100, h.getCenterX(c) - h.getCenterX(p), 1e-6);
 		assertEquals(0, h.getCenterY(c) - h.getCenterY(p), 1e-6);
+	}
+
+	@Test
+	public void gridOfWideRectanglesCountsItsRows() {
+		// three similar wide boxes with aspect 1: one column, three rows
+		Rectangle2D[] rect = new Rectangle2D[3];
+		for (int i = 0; i < 3; i++) rect[i] = new Rectangle2D.Double(0, 0, 100, 10);
+		assertEquals(3, LayoutTool.arrangeRectangleRows(rect, null, 1));
+		assertEquals(20, rect[2].getY(), 1e-9);
 	}
 
 	@Test
