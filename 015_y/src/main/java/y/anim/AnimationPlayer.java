@@ -20,8 +20,8 @@ public class AnimationPlayer {
 	public void animate(AnimationObject ao) {
 		AnimationListener listener = ao.getAnimationListener();
 		
-		// Unlike SHOW, BEGIN and END are sent without a null check, so this needs a listener.
-		listener.animationPerformed(new AnimationEvent(AnimationEvent.BEGIN));
+		// Like SHOW, BEGIN and END are dropped while there is no listener.
+		if (listener != null) listener.animationPerformed(new AnimationEvent(AnimationEvent.BEGIN));
 		
 		int progress = 1, step = 1;
 		
@@ -62,7 +62,7 @@ public class AnimationPlayer {
 			progress += step;	
 		}		
 		ao.disposeAnimation();
-		listener.animationPerformed(new AnimationEvent(AnimationEvent.END));
+		if (listener != null) listener.animationPerformed(new AnimationEvent(AnimationEvent.END));
 	}
 	
 	public double getSpeed() {

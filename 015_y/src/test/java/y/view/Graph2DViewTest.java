@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import y.anim.AnimationCommand;
 import y.base.Edge;
 import y.base.Node;
 import y.option.BoolOptionItem;
@@ -92,5 +93,20 @@ public class Graph2DViewTest {
 		assertSame(hm, HierarchyManager.getInstance(root));
 		assertArrayEquals(new Object[] {root, folder}, hm.getFolderPath(inner));
 		assertSame(root, hm.getNearestCommonAncestor(root, hm.getInnerGraph(folder)));
+	}
+
+	@Test
+	public void animationWithoutListenerPlays() {
+		final int[] frames = new int[1];
+		AnimationCommand a = new AnimationCommand(null) {
+			public void initAnimation() {}
+			public void calcNextFrame(int progress, int step) { frames[0] = progress; }
+			public void disposeAnimation() {}
+			public void undo() {}
+			public void redo() {}
+		};
+		a.setAnimationLength(3);
+		a.execute();
+		assertEquals(3, frames[0]);
 	}
 }
