@@ -10,6 +10,7 @@ import y.base.Node;
 import y.option.BoolOptionItem;
 import y.option.OptionHandler;
 import y.view.hierarchy.HierarchyManager;
+import y.view.hierarchy.HierarchyTreeModel;
 
 public class Graph2DViewTest {
 
@@ -93,6 +94,23 @@ public class Graph2DViewTest {
 		assertSame(hm, HierarchyManager.getInstance(root));
 		assertArrayEquals(new Object[] {root, folder}, hm.getFolderPath(inner));
 		assertSame(root, hm.getNearestCommonAncestor(root, hm.getInnerGraph(folder)));
+	}
+
+	@Test
+	public void hierarchyTreeModelShowsNodesCreatedBeforeIt() {
+		Graph2D root = new Graph2D();
+		HierarchyManager hm = new HierarchyManager(root);
+		Node plain = root.createNode();
+		Node folder = hm.createFolderNode(root);
+		Node inner = hm.getInnerGraph(folder).createNode();
+		HierarchyTreeModel model = new HierarchyTreeModel(hm);
+		assertEquals(2, model.getChildCount(root));
+		assertSame(plain, model.getChild(root, 0));
+		assertEquals(1, model.getIndexOfChild(root, folder));
+		assertSame(inner, model.getChild(folder, 0));
+		// a node created afterwards is added once
+		root.createNode();
+		assertEquals(3, model.getChildCount(root));
 	}
 
 	@Test

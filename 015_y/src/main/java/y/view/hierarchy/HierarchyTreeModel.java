@@ -41,12 +41,26 @@ public class HierarchyTreeModel implements TreeModel
     EVENT_STRUCTURE_CHANGED = 3;
   
   /**
-   * The model starts with empty child lists and fills them only from hierarchy events received
-   * after construction.
+   * The model starts with the nodes the graphs of the hierarchy hold already and follows the
+   * hierarchy events received after construction.
    */
   public HierarchyTreeModel(HierarchyManager manager)
   {
     this.manager = manager;
+    // the root graph, then the inner graph of each folder found
+    ArrayList graphs = new ArrayList();
+    graphs.add(manager.getRootGraph());
+    for (int i = 0; i < graphs.size(); ++i)
+    {
+      for (NodeCursor nc = ((Graph)graphs.get(i)).nodes(); nc.ok(); nc.next())
+      {
+        insertNode(nc.node());
+        if (manager.isFolderNode(nc.node()))
+        {
+          graphs.add(manager.getInnerGraph(nc.node()));
+        }
+      }
+    }
     manager.addHierarchyListener(new HierarchyEventHandler());
   }
 
