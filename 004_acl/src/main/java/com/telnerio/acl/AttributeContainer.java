@@ -179,16 +179,17 @@ public class AttributeContainer extends BeanContextSupport  {
 
 	    this.filePath=filePath;
 	    this.dtdPath=dtdPath;
-            // All failures are printed, not rethrown, so a failed load leaves an empty or partly
-            // filled container.
+            // A file that cannot be read or parsed is rethrown, since without the document every
+            // later add or remove would fail; other failures are printed and leave the container
+            // partly filled.
             xmlDocument=xmlDomUtil.readDocument(this.filePath);
 	    if (isAnyData())
          		fillObejectsWithXMLData();
 	}
         catch (IOException ioe) {
-	    System.out.println(ioe.getMessage());}
+	    System.out.println(ioe.getMessage()); throw new RuntimeException(ioe.getMessage(), ioe);}
 	catch (org.xml.sax.SAXException saxe) {
-	    System.out.println(saxe.getMessage());}
+	    System.out.println(saxe.getMessage()); throw new RuntimeException(saxe.getMessage(), saxe);}
 	catch (Exception e) {
 	    System.out.println(e.getMessage());}
         

@@ -142,4 +142,15 @@ public class ContainerTest {
 		assertFalse(teller.can(2, 101f));
 		assertTrue(reloaded.getRoleContainer().getRoles(4).can(4, 51f));
 	}
+
+	@Test
+	public void aMissingAttributeFileFailsTheLoad() {
+		new File(dir, "attributes.xml").delete();
+		try {
+			new Container(dir.getPath());
+			fail("attributes.xml is missing");
+		} catch (RuntimeException e) {
+			assertTrue(e.getCause() instanceof java.io.FileNotFoundException);
+		}
+	}
 }
