@@ -7,13 +7,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.graph.draw.Draw3VertexEllipseText;
 import com.ibm.graph.draw.Draw3VertexRectangle;
 import com.ibm.graph.draw.DrawNetEdgesThenVertices;
 import com.ibm.research.util.Dict;
 
+import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
+import java.awt.Graphics2D;
 import java.awt.Point;
 import java.awt.Rectangle;
+import java.awt.image.BufferedImage;
 
 import org.junit.Test;
 
@@ -57,5 +62,22 @@ public class GraphDrawTest {
 		} catch (NotDrawableException e) {
 		}
 		assertFalse(vertex.contains(1, 2));
+	}
+
+	@Test
+	public void ellipseTextFillsWithTheColourSetOnIt() throws Exception {
+		Vertex vertex = new Vertex();
+		Draw3VertexEllipseText drawable = new Draw3VertexEllipseText("A", "Dialog", Font.PLAIN, 12);
+		drawable.setMargins(10, 10, 10, 10);
+		drawable.setColorFill(Color.red);
+		vertex.setDrawable(drawable);
+		vertex.setLocation(50, 50);
+		BufferedImage image = new BufferedImage(100, 100, BufferedImage.TYPE_INT_RGB);
+		Graphics2D graphics = image.createGraphics();
+		drawable.draw((Dict) null, vertex, graphics);
+		graphics.dispose();
+		Rectangle bounds = vertex.getBounds();
+		int y = bounds.y + bounds.height / 2;
+		assertEquals(Color.red.getRGB(), image.getRGB(bounds.x + 3, y));
 	}
 }

@@ -124,6 +124,18 @@ public class Draw3VertexEllipseText extends Draw3VertexFillAreaText {
     }
 
     /* ACCESS */
+    public Color getColorFill() {
+	return d3vEllipse.getColorFill();
+    }
+    public Color getColorOutline() {
+	return d3vEllipse.getColorOutline();
+    }
+    public boolean getDoFill() {
+	return d3vEllipse.getDoFill();
+    }
+    public boolean getDoOutline() {
+	return d3vEllipse.getDoOutline();
+    }
     public Draw3VertexEllipse getDraw3VertexEllipse() {
 	return d3vEllipse;
     }
@@ -132,6 +144,18 @@ public class Draw3VertexEllipseText extends Draw3VertexFillAreaText {
     }
 
     /* MUTATE */
+    public void setColorFill(Color color) {
+	d3vEllipse.setColorFill(color);
+    }
+    public void setColorOutline(Color color) {
+	d3vEllipse.setColorOutline(color);
+    }
+    public void setDoFill(boolean b) {
+	d3vEllipse.setDoFill(b);
+    }
+    public void setDoOutline(boolean b) {
+	d3vEllipse.setDoOutline(b);
+    }
     public void setDraw3VertexEllipse(Draw3VertexEllipse d3vE) {
 	d3vEllipse = d3vE;
     }
