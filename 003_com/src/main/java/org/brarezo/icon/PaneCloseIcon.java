@@ -4,6 +4,7 @@ import java.awt.BasicStroke;
 import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -19,12 +20,16 @@ public class PaneCloseIcon extends PaneIcon {
 
    @Override
    public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-      // The superclass call scales the Graphics to grid units first, so the symbol points below
-      // are grid coordinates, not pixels.
+      // The superclass draws the pane first; the copy below is scaled to grid units, so the symbol
+      // points are grid coordinates, not pixels.
       super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
 
-      Graphics2D oGraphics = (Graphics2D)aoGraphics;
-      paintIconSymbol(aoComponent, aoGraphics, aiX, aiY);
+      Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
+      oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+      oGraphics.translate(aiX, aiY);
+      oGraphics.scale((float)getIconWidth() / (float)getGridSize(), (float)getIconHeight() / (float)getGridSize());
+      paintIconSymbol(aoComponent, oGraphics, aiX, aiY);
+      oGraphics.dispose();
    }
 
    public void paintIconSymbol(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {

@@ -11,7 +11,7 @@ import java.awt.geom.Point2D;
 
 /**
  * Base pane icon: a rounded-stroke frame with a darker header band. Subclasses call paintIcon
- * first and draw their symbol on top in the same scaled space.
+ * first and draw their symbol on top in the same scaled space, set on their own copy.
  */
 public class PaneIcon extends ProgramIcon {
    private Point2D.Float moPointA = new Point2D.Float(0x18, 0x18);
@@ -23,11 +23,11 @@ public class PaneIcon extends ProgramIcon {
 
    @Override
    public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-      Graphics2D oGraphics = (Graphics2D)aoGraphics;
+      Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
       oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
       // Scales grid units to icon pixels; points are in grid units, so the icon size can change
-      // without touching them. Subclasses inherit this transform because it stays on the Graphics.
+      // without touching them. The transform is set on a copy and does not stay on the Graphics.
       oGraphics.translate(aiX, aiY);
       oGraphics.scale((float)getIconWidth() / (float)getGridSize(), (float)getIconHeight() / (float)getGridSize());
 
@@ -64,5 +64,6 @@ public class PaneIcon extends ProgramIcon {
       oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
       oGraphics.draw(oOutlinePath);
       oGraphics.draw(oDivider);
+      oGraphics.dispose();
    }
 }

@@ -4,6 +4,7 @@ import java.awt.BasicStroke;
 import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -17,11 +18,15 @@ public class PaneMaximizeIcon extends PaneIcon {
 
    @Override
    public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-      // Must run first: it applies the grid-to-pixel scale that the symbol coordinates rely on.
+      // Must run first, so the symbol is drawn over the pane.
       super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
 
-      Graphics2D oGraphics = (Graphics2D)aoGraphics;
-      paintIconSymbol(aoComponent, aoGraphics, aiX, aiY);
+      Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
+      oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+      oGraphics.translate(aiX, aiY);
+      oGraphics.scale((float)getIconWidth() / (float)getGridSize(), (float)getIconHeight() / (float)getGridSize());
+      paintIconSymbol(aoComponent, oGraphics, aiX, aiY);
+      oGraphics.dispose();
    }
 
    public void paintIconSymbol(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {

@@ -5,6 +5,7 @@ import java.awt.Component;
 import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -22,11 +23,13 @@ public class PaneMergeWestIcon extends PaneSplitHorizontalIcon {
 
    @Override
    public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-      // The superclass draws the frame and split line and sets the scaled transform these grid
-      // points use.
+      // The superclass draws the frame and split line; the arrow is drawn over them.
       super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
 
-      Graphics2D oGraphics = (Graphics2D)aoGraphics;
+      Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
+      oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+      oGraphics.translate(aiX, aiY);
+      oGraphics.scale((float)getIconWidth() / (float)getGridSize(), (float)getIconHeight() / (float)getGridSize());
 
       // The seven points trace the arrow with its head tip at D. The path is not closed, so the
       // right end of the shaft stays unstroked while the fill still covers it.
@@ -47,5 +50,6 @@ public class PaneMergeWestIcon extends PaneSplitHorizontalIcon {
       oGraphics.setColor(getIconColor("outline"));
       oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
       oGraphics.draw(oArrowPath);
+      oGraphics.dispose();
    }
 }

@@ -4,6 +4,7 @@ import java.awt.BasicStroke;
 import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -16,10 +17,13 @@ public class PaneSplitHorizontalIcon extends PaneIcon {
 
    @Override
    public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-      // Frame and scale come first; the divider is drawn on top.
+      // Frame comes first; the divider is drawn on top.
       super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
 
-      Graphics2D oGraphics = (Graphics2D)aoGraphics;
+      Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
+      oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+      oGraphics.translate(aiX, aiY);
+      oGraphics.scale((float)getIconWidth() / (float)getGridSize(), (float)getIconHeight() / (float)getGridSize());
 
       // The line runs the full frame height, from header top to bottom edge.
       GeneralPath oSymbolPath = new GeneralPath();
@@ -30,5 +34,6 @@ public class PaneSplitHorizontalIcon extends PaneIcon {
       // Butt caps stop the line exactly at the frame edges instead of overshooting past them.
       oGraphics.setStroke(new BasicStroke(getGridSize() / 16.0F, BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
       oGraphics.draw(oSymbolPath);
+      oGraphics.dispose();
    }
 }

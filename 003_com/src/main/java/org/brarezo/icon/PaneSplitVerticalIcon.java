@@ -5,6 +5,7 @@ import java.awt.Component;
 import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -20,10 +21,13 @@ public class PaneSplitVerticalIcon extends PaneIcon {
 
    @Override
    public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
-      // Frame and scale come first; the band is painted over the body fill.
+      // Frame comes first; the band is painted over the body fill.
       super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
 
-      Graphics2D oGraphics = (Graphics2D)aoGraphics;
+      Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
+      oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+      oGraphics.translate(aiX, aiY);
+      oGraphics.scale((float)getIconWidth() / (float)getGridSize(), (float)getIconHeight() / (float)getGridSize());
 
       // The band spans the full frame width and is a quarter as tall as the top header.
       GeneralPath oHeaderPath = new GeneralPath();
@@ -41,5 +45,6 @@ public class PaneSplitVerticalIcon extends PaneIcon {
       // Butt caps keep the band outline from poking past the frame's side edges.
       oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
       oGraphics.draw(oHeaderPath);
+      oGraphics.dispose();
    }
 }

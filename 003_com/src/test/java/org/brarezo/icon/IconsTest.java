@@ -1,0 +1,51 @@
+package org.brarezo.icon;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Graphics2D;
+import java.awt.geom.AffineTransform;
+import java.awt.image.BufferedImage;
+
+import javax.swing.Icon;
+
+import org.junit.Test;
+
+public class IconsTest {
+
+	@Test
+	public void iconsPaintAtTheOffsetAndLeaveTheTransform() {
+		Icon[] icons = { new PaneIcon(), new PaneCloseIcon(), new PaneDefaultIcon(), new PaneMaximizeIcon(),
+				new PaneRestoreIcon(), new PaneSplitHorizontalIcon(), new PaneSplitVerticalIcon(),
+				new PaneMergeEastIcon(), new PaneMergeWestIcon(), new PaneMergeNorthIcon(), new PaneMergeSouthIcon() };
+		ProgramIcon.setIconSize(16);
+		try {
+			for (int i = 0; i < icons.length; i++) {
+				String name = icons[i].getClass().getName();
+				BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB);
+				Graphics2D graphics = image.createGraphics();
+				AffineTransform before = graphics.getTransform();
+				icons[i].paintIcon(null, graphics, 24, 24);
+				assertEquals(name, before, graphics.getTransform());
+				graphics.dispose();
+				int inside = 0;
+				int outside = 0;
+				for (int y = 0; y < 48; y++) {
+					for (int x = 0; x < 48; x++) {
+						if ((image.getRGB(x, y) >>> 24) != 0) {
+							if (x >= 22 && y >= 22 && x < 42 && y < 42) {
+								inside++;
+							} else {
+								outside++;
+							}
+						}
+					}
+				}
+				assertTrue(name, inside > 0);
+				assertEquals(name, 0, outside);
+			}
+		} finally {
+			ProgramIcon.setIconSize(256);
+		}
+	}
+}
