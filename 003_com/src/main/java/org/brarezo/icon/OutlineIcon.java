@@ -4,6 +4,7 @@ import java.awt.BasicStroke;
 import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -73,15 +74,18 @@ public class OutlineIcon extends ViewIcon
 	@Override
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
 	{
-		// Relies on ViewIcon having set the scale on this Graphics, because the lines use grid
-		// units without scaling again.
+		// ViewIcon draws the window first; the lines are in grid units, so the copy below is scaled.
 		super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
 		
-        Graphics2D oGraphics = (Graphics2D)aoGraphics;
+        Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
+		oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+		oGraphics.translate(aiX, aiY);
+		oGraphics.scale((float)getIconWidth() / getGridSize(), (float)getIconHeight() / getGridSize());
 
 		oGraphics.setColor(getIconColor("outline"));
 		// Butt caps keep the bullets and lines at their exact grid lengths.
 		oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
 		oGraphics.draw(moLinesPath);
+		oGraphics.dispose();
 	}
 }

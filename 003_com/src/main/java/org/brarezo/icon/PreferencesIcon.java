@@ -4,6 +4,7 @@ import java.awt.BasicStroke;
 import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -61,14 +62,18 @@ public class PreferencesIcon extends ViewIcon {
 	@Override
 	public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY) {
 
-		// The base icon is painted first, which also sets up the scaling that these lines rely on.
+		// The base icon is painted first; the lines are in grid units, so the copy below is scaled.
 		super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
-		Graphics2D oGraphics = (Graphics2D) aoGraphics;
+		Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
+		oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+		oGraphics.translate(aiX, aiY);
+		oGraphics.scale((float)getIconWidth() / getGridSize(), (float)getIconHeight() / getGridSize());
 		oGraphics.setColor(getIconColor("outline"));
 		// Butt caps end each line exactly at its endpoint; round caps would extend it by half the
 		// stroke width.
 		oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
 		oGraphics.draw(moLinesPath);
+		oGraphics.dispose();
 	}
 
 }

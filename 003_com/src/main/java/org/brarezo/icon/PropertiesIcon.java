@@ -46,7 +46,9 @@ public class PropertiesIcon extends ViewIcon
   {
     super.paintIcon(component, graphics, x, y);
 
-    Graphics2D g2d = (Graphics2D)graphics;
+    Graphics2D g2d = (Graphics2D)graphics.create();
+    g2d.translate(x, y);
+    g2d.scale((float)getIconWidth() / getGridSize(), (float)getIconHeight() / getGridSize());
     // Turned on after the inherited drawing, so it applies only to the lines drawn here.
     g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 
@@ -54,5 +56,6 @@ public class PropertiesIcon extends ViewIcon
     // Butt caps keep the line ends at their grid points; joins are round.
     g2d.setStroke(new BasicStroke(getOutlineSize(), 0, 1));
     g2d.draw(this.moLinesPath);
+    g2d.dispose();
   }
 }

@@ -4,6 +4,7 @@ import java.awt.BasicStroke;
 import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -25,8 +26,8 @@ public class TerminalIcon extends ViewIcon {
 	{
 		super();
 
-		// Coordinates are in grid units, not pixels; the superclass paint is assumed to scale them
-		// to the icon size. The lines share the left edge x = 56 and are 32 units apart.
+		// Coordinates are in grid units, not pixels; paintIcon scales them to the icon size. The
+		// lines share the left edge x = 56 and are 32 units apart.
 		moTopLineStart = new Point2D.Float(56.0f, 120.0f);
 		moTopLineEnd = new Point2D.Float(184.0f, 120.0f);
 		moMidLineStart = new Point2D.Float(56.0f, 152.0f);
@@ -46,7 +47,10 @@ public class TerminalIcon extends ViewIcon {
 		super.paintIcon(aoComponent, aoGraphics, aiX, aiY);
 
 		// Add the lines.
-		Graphics2D oGraphics = (Graphics2D)aoGraphics;
+		Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
+		oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+		oGraphics.translate(aiX, aiY);
+		oGraphics.scale((float)getIconWidth() / getGridSize(), (float)getIconHeight() / getGridSize());
 		// The path is rebuilt on every paint; each moveTo starts a separate segment so the three
 		// lines are not joined.
 		GeneralPath oLinesPath = new GeneralPath();
@@ -61,5 +65,6 @@ public class TerminalIcon extends ViewIcon {
 		oGraphics.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_BUTT,
 			BasicStroke.JOIN_ROUND));
 		oGraphics.draw(oLinesPath);
+		oGraphics.dispose();
 	}
 }

@@ -4,6 +4,7 @@ import java.awt.BasicStroke;
 import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -62,12 +63,16 @@ public class TextEditorIcon extends ViewIcon {
 		super.paintIcon(c, g, iX, iY);
 
 		// Add the lines.
-		Graphics2D g2 = (Graphics2D)g;
+		Graphics2D g2 = (Graphics2D)g.create();
+		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+		g2.translate(iX, iY);
+		g2.scale((float)getIconWidth() / getGridSize(), (float)getIconHeight() / getGridSize());
 
 		// The superclass paint runs first, so these lines are drawn over it.
 		g2.setColor(getIconColor("outline"));
 		// Butt caps keep each line end exactly at its coordinate.
 		g2.setStroke(new BasicStroke(getOutlineSize(), BasicStroke.CAP_BUTT,BasicStroke.JOIN_ROUND));
 		g2.draw(moLinesPath);
+		g2.dispose();
 	}
 }

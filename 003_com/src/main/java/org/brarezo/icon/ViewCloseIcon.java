@@ -27,9 +27,11 @@ public class ViewCloseIcon extends ViewIcon
     // The window is painted first, so the cross ends up on top of it.
     super.paintIcon (aoComponent, aoGraphics, aiX, aiY);
     
-    oGraphics = (Graphics2D) aoGraphics;
+    oGraphics = (Graphics2D) aoGraphics.create();
     oGraphics.setRenderingHint (RenderingHints.KEY_ANTIALIASING,      RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint (RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+    oGraphics.translate (aiX, aiY);
+    oGraphics.scale ((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
     // close symbol
     oSymbolPath = new GeneralPath();
     // Two separate strokes, each 80 units square, joined only by moveTo. Together they form an X
@@ -43,5 +45,6 @@ public class ViewCloseIcon extends ViewIcon
     // units.
     oGraphics.setStroke (new BasicStroke (getGridSize() / 16f, BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
     oGraphics.draw (oSymbolPath);
+    oGraphics.dispose();
     };
   }

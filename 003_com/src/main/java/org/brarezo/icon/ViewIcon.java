@@ -33,12 +33,11 @@ public class ViewIcon extends ProgramIcon
     final GeneralPath oOutlinePath;
     final GeneralPath oTitlePath;
     
-    oGraphics = (Graphics2D) aoGraphics;
+    oGraphics = (Graphics2D) aoGraphics.create();
     oGraphics.setRenderingHint (RenderingHints.KEY_ANTIALIASING,      RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint (RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
     oGraphics.translate (aiX, aiY);
-    // Subclasses that skip their own scale rely on this scale staying on the shared Graphics after
-    // this method returns.
+    // The scale is set on a copy, so it does not stay on the caller's Graphics after this returns.
     oGraphics.scale ((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
     // outline
     oOutlinePath = new GeneralPath();
@@ -72,5 +71,6 @@ public class ViewIcon extends ProgramIcon
     // Butt caps here; closePath means the corners use the round join.
     oGraphics.setStroke (new BasicStroke (getOutlineSize(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
     oGraphics.draw (oTitlePath);
+    oGraphics.dispose();
     };
   }

@@ -37,9 +37,11 @@ public class ViewOptionsIcon extends ViewIcon
     // The parent draws the large window first. The smaller one below overlaps its top-left part.
     super.paintIcon (aoComponent, aoGraphics, aiX, aiY);
     
-    oGraphics = (Graphics2D) aoGraphics;
+    oGraphics = (Graphics2D) aoGraphics.create();
     oGraphics.setRenderingHint (RenderingHints.KEY_ANTIALIASING,      RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint (RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
+    oGraphics.translate (aiX, aiY);
+    oGraphics.scale ((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
     // outline
     oOutlinePath = new GeneralPath();
     // Window from (24,40) to (152,168), sharing its top-left corner with the parent window.
@@ -68,5 +70,6 @@ public class ViewOptionsIcon extends ViewIcon
     oGraphics.setColor (getIconColor ("outline"));
     oGraphics.setStroke (new BasicStroke (getOutlineSize(), BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
     oGraphics.draw (oSymbolPath);
+    oGraphics.dispose();
     };
   }

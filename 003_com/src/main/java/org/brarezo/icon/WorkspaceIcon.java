@@ -4,6 +4,7 @@ import java.awt.BasicStroke;
 import java.awt.Component;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -61,15 +62,18 @@ public class WorkspaceIcon extends ViewIcon
     {
     final Graphics2D  oGraphics;
 
-    // Draws the window and leaves the grid scale on aoGraphics. The lines below depend on that
-    // scale and set none of their own.
+    // Draws the window first; the lines below are drawn over it on a copy scaled to grid units.
     super.paintIcon (aoComponent, aoGraphics, aiX, aiY);
 
-    oGraphics = (Graphics2D) aoGraphics;
+    oGraphics = (Graphics2D) aoGraphics.create();
+    oGraphics.setRenderingHint (RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+    oGraphics.translate (aiX, aiY);
+    oGraphics.scale ((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
     oGraphics.setColor (getIconColor ("outline"));
     // Butt caps keep each line ending exactly at its end point, so the 16 unit gap between a
     // bullet and its text line stays.
     oGraphics.setStroke (new BasicStroke (getOutlineSize(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND));
     oGraphics.draw (moLinesPath);
+    oGraphics.dispose();
     };
   }

@@ -17,7 +17,9 @@ public class IconsTest {
 	public void iconsPaintAtTheOffsetAndLeaveTheTransform() {
 		Icon[] icons = { new PaneIcon(), new PaneCloseIcon(), new PaneDefaultIcon(), new PaneMaximizeIcon(),
 				new PaneRestoreIcon(), new PaneSplitHorizontalIcon(), new PaneSplitVerticalIcon(),
-				new PaneMergeEastIcon(), new PaneMergeWestIcon(), new PaneMergeNorthIcon(), new PaneMergeSouthIcon() };
+				new PaneMergeEastIcon(), new PaneMergeWestIcon(), new PaneMergeNorthIcon(), new PaneMergeSouthIcon(),
+				new ViewIcon(), new ViewCloseIcon(), new ViewOptionsIcon(), new OutlineIcon(), new PreferencesIcon(),
+				new PropertiesIcon(), new TerminalIcon(), new TextEditorIcon(), new WorkspaceIcon() };
 		ProgramIcon.setIconSize(16);
 		try {
 			for (int i = 0; i < icons.length; i++) {
