@@ -46,7 +46,7 @@ public class FrameIcon extends ProgramIcon
       {
 // Ensure we have a graphics context with full control.
 
-      Graphics2D oGraphics = (Graphics2D) aoGraphics;
+      Graphics2D oGraphics = (Graphics2D) aoGraphics.create();
 
       oGraphics.setRenderingHint
         (
@@ -62,8 +62,8 @@ public class FrameIcon extends ProgramIcon
 
       oGraphics.translate( aiX, aiY);
 
-      // Scale is applied to the caller's context and not restored; FrameNewIcon calls this first
-      // and relies on that state.
+      // Scale is applied to a copy of the caller's context, so it does not stay in force for the
+      // caller after this returns.
       oGraphics.scale
         (
         (float)getIconWidth() / getGridSize(),
@@ -208,6 +208,7 @@ public class FrameIcon extends ProgramIcon
       // edge.
       oGraphics.setStroke( new BasicStroke( getOutlineSize(), BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND) );
       oGraphics.draw( oDivider );
+      oGraphics.dispose();
     }
 
   }

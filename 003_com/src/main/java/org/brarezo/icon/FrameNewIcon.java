@@ -42,8 +42,8 @@ public class FrameNewIcon extends FrameIcon
     @Override
     public void paintIcon( Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
       {
-      // The parent already set hints and a scale on this context, so the settings below are
-      // made on a copy that is disposed afterwards and do not add to the parent's scale.
+      // The parent paints the frame on its own copy; the settings below are made on a further copy
+      // that is disposed afterwards.
       super.paintIcon( aoComponent, aoGraphics, aiX, aiY);
 
 // Ensure we have a graphics context with full control.
@@ -62,8 +62,7 @@ public class FrameNewIcon extends FrameIcon
         RenderingHints.VALUE_TEXT_ANTIALIAS_ON
         );
 
-      // Anything drawn after this would be in units of the doubled scale, not the same grid as
-      // FrameIcon.
+      // Nothing is drawn on this copy after the scale.
       oGraphics.scale
         (
         (float)getIconWidth() / getGridSize(),

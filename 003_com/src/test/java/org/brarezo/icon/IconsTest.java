@@ -19,7 +19,8 @@ public class IconsTest {
 				new PaneRestoreIcon(), new PaneSplitHorizontalIcon(), new PaneSplitVerticalIcon(),
 				new PaneMergeEastIcon(), new PaneMergeWestIcon(), new PaneMergeNorthIcon(), new PaneMergeSouthIcon(),
 				new ViewIcon(), new ViewCloseIcon(), new ViewOptionsIcon(), new OutlineIcon(), new PreferencesIcon(),
-				new PropertiesIcon(), new TerminalIcon(), new TextEditorIcon(), new WorkspaceIcon() };
+				new PropertiesIcon(), new TerminalIcon(), new TextEditorIcon(), new WorkspaceIcon(),
+				new FrameIcon(), new FrameNewIcon() };
 		ProgramIcon.setIconSize(16);
 		try {
 			for (int i = 0; i < icons.length; i++) {
