@@ -27,7 +27,7 @@ public class FileCloseAllIcon extends FileIcon {
 
     public void paintIcon(Component c, Graphics g, int x, int y)
     {
-        Graphics2D oGraphics2D = (Graphics2D)g;
+        Graphics2D oGraphics2D = (Graphics2D)g.create();
         AffineTransform oTransform = oGraphics2D.getTransform();
 
         /*
@@ -45,7 +45,10 @@ public class FileCloseAllIcon extends FileIcon {
         oGraphics2D.translate(16.0 * getIconWidth() / getGridSize(), 16.0 * getIconHeight() / getGridSize());
         super.paintIcon(c, (Graphics)oGraphics2D, x, y);
 
-        // super.paintIcon leaves its scale on the graphics, so the cross below is in grid units.
+        // The cross below is in grid units, so the copy is moved and scaled as FileIcon does.
+        oGraphics2D.translate(x, y);
+        oGraphics2D.scale((float)getIconWidth() / (float)getGridSize(),
+                          (float)getIconHeight() / (float)getGridSize());
         oGraphics2D.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                                      RenderingHints.VALUE_ANTIALIAS_ON);
         oGraphics2D.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,
@@ -64,5 +67,6 @@ public class FileCloseAllIcon extends FileIcon {
         oGraphics2D.setStroke(new BasicStroke((float)getGridSize() / 16.0f,
                                        BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
         oGraphics2D.draw(oSymbol);
+        oGraphics2D.dispose();
     }
 }

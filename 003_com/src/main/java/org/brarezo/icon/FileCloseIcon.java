@@ -28,7 +28,10 @@ public class FileCloseIcon extends FileIcon {
     {
         super.paintIcon(c, g, x, y);
 
-        Graphics2D oGraphics2D = (Graphics2D)g;
+        Graphics2D oGraphics2D = (Graphics2D)g.create();
+        oGraphics2D.translate(x, y);
+        oGraphics2D.scale((float)getIconWidth() / (float)getGridSize(),
+                          (float)getIconHeight() / (float)getGridSize());
 
         oGraphics2D.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                                      RenderingHints.VALUE_ANTIALIAS_ON);
@@ -48,5 +51,6 @@ public class FileCloseIcon extends FileIcon {
         oGraphics2D.setStroke(new BasicStroke((float)getGridSize() / 16.0f,
                                        BasicStroke.CAP_ROUND, BasicStroke.JOIN_ROUND));
         oGraphics2D.draw(oSymbol);
+        oGraphics2D.dispose();
     }
 }

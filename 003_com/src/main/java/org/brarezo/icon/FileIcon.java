@@ -33,7 +33,7 @@ public class FileIcon extends ProgramIcon {
 
     public void paintIcon(Component c, Graphics g, int x, int y)
     {
-        Graphics2D oGraphics2D = (Graphics2D)g;
+        Graphics2D oGraphics2D = (Graphics2D)g.create();
         oGraphics2D.translate(x, y);
         oGraphics2D.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                                      RenderingHints.VALUE_ANTIALIAS_ON);
@@ -45,9 +45,10 @@ public class FileIcon extends ProgramIcon {
     
         // Order matters: page fill, then dog-ear fill, then outline, so the strokes stay on top of
         // both fills.
-        paintIconBackground(c, g, x, y);
-        paintIconDogEar(c, g, x, y);
-        paintIconOutline(c, g, x, y);
+        paintIconBackground(c, oGraphics2D, x, y);
+        paintIconDogEar(c, oGraphics2D, x, y);
+        paintIconOutline(c, oGraphics2D, x, y);
+        oGraphics2D.dispose();
     }
     
     protected void paintIconBackground(Component c, Graphics g, int x, int y)

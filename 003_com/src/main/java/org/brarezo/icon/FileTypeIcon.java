@@ -7,6 +7,7 @@ import java.awt.FontMetrics;
 import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Line2D;
 import java.awt.geom.Point2D;
@@ -46,14 +47,20 @@ public class FileTypeIcon extends FileIcon {
 
     public void paintIcon(Component c, Graphics g, int x, int y)
     {
-        // super.paintIcon leaves the grid scale on the graphics, so the banner and text below are
-        // in grid units.
+        // The banner and text below are in grid units, so the copy is moved and scaled as FileIcon
+        // does.
         super.paintIcon(c, g, x, y);
     
-        Graphics2D oGraphics2D = (Graphics2D)g;
+        Graphics2D oGraphics2D = (Graphics2D)g.create();
+        oGraphics2D.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
+                                     RenderingHints.VALUE_ANTIALIAS_ON);
+        oGraphics2D.translate(x, y);
+        oGraphics2D.scale((float)getIconWidth() / (float)getGridSize(),
+                          (float)getIconHeight() / (float)getGridSize());
     
-        paintIconBanner(c, g, x, y);
-        paintIconText(c, g, x, y);
+        paintIconBanner(c, oGraphics2D, x, y);
+        paintIconText(c, oGraphics2D, x, y);
+        oGraphics2D.dispose();
     }
     
     public void paintIconBanner(Component c, Graphics g, int x, int y)

@@ -20,7 +20,8 @@ public class IconsTest {
 				new PaneMergeEastIcon(), new PaneMergeWestIcon(), new PaneMergeNorthIcon(), new PaneMergeSouthIcon(),
 				new ViewIcon(), new ViewCloseIcon(), new ViewOptionsIcon(), new OutlineIcon(), new PreferencesIcon(),
 				new PropertiesIcon(), new TerminalIcon(), new TextEditorIcon(), new WorkspaceIcon(),
-				new FrameIcon(), new FrameNewIcon() };
+				new FrameIcon(), new FrameNewIcon(),
+				new FileIcon(), new FileCloseIcon(), new FileCloseAllIcon(), new FileTypeIcon("java") };
 		ProgramIcon.setIconSize(16);
 		try {
 			for (int i = 0; i < icons.length; i++) {
