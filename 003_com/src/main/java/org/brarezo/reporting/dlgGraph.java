@@ -376,9 +376,9 @@ public class dlgGraph  extends JDialog{
 	        // setBounds after pack replaces the packed size with a fixed 670 x 650 window.
 	        pack();
 	        setBounds(1,5,670,650);
-	        // For a modal dialog this call blocks until the dialog closes. The tab selection below
-	        // then runs only after the dialog closes.
-	        setVisible(true);
+	        // A modal dialog is not shown here, since showing it blocks until it closes: its caller
+	        // sets the data first and then shows it.
+	        if (!isModal()) setVisible(true);
 	        // Opens on the "Design" tab.
 	        panelTab.setSelectedIndex(1);
 	    

@@ -1,11 +1,16 @@
 package org.brarezo.reporting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.AWTEvent;
 import java.awt.Component;
 import java.awt.Rectangle;
+import java.awt.Toolkit;
 import java.awt.Window;
+import java.awt.event.AWTEventListener;
+import java.awt.event.WindowEvent;
 
 import javax.swing.SwingUtilities;
 
@@ -94,6 +99,29 @@ public class ReportingTest {
 		graph.setData(history(4));
 		assertPoints(new double[][] { { 3, 13, 23, 33 } }, graph.jFCChart1.getData());
 		assertShown(graph.jFCChart1);
+	}
+
+	@Test
+	public void modalDlgGraphTakesItsDataBeforeItShows() throws Exception {
+		// a dlgGraph shown while it is built is closed at once, so its constructor returns
+		boolean[] shownEmpty = { false };
+		AWTEventListener closer = e -> {
+			if (e.getID() == WindowEvent.WINDOW_OPENED && e.getSource() instanceof dlgGraph) {
+				shownEmpty[0] = true;
+				((Window) e.getSource()).dispose();
+			}
+		};
+		Toolkit.getDefaultToolkit().addAWTEventListener(closer, AWTEvent.WINDOW_EVENT_MASK);
+		dlgGraph graph;
+		try {
+			graph = new dlgGraph(null, "Fitness", true);
+		} finally {
+			Toolkit.getDefaultToolkit().removeAWTEventListener(closer);
+		}
+		window = graph;
+		assertFalse("shown before its data", shownEmpty[0]);
+		graph.setData(history(4));
+		assertPoints(new double[][] { { 3, 13, 23, 33 } }, graph.jFCChart1.getData());
 	}
 
 	@Test
