@@ -393,9 +393,9 @@ public class dlgGraph  extends JDialog{
 	     */
 	    public void setData(PopulationHistory  populHistory){
 	    
-	      	// The column count comes from the population at index 1, so the history needs at least
-	      	// two populations. Rows of other sizes are cut off or left with null cells.
-	      	Object dataPopulation[][] = new Object[populHistory.size()][populHistory.getPopulation(1).size() ];
+	      	// The column count comes from the population at index 0, and is 0 for an empty history.
+	      	// Rows of other sizes are cut off or left with null cells.
+	      	Object dataPopulation[][] = new Object[populHistory.size()][populHistory.size() == 0 ? 0 : populHistory.getPopulation(0).size() ];
 	      	Object dataCrossBest[] = new Object[populHistory.size()];
 	      	// DefaultTableModel takes its column count from columnNames, one name per population
 	      	// ("Pop 0", "Pop 1", ...). The number of columns is therefore the history size, not
@@ -408,7 +408,7 @@ public class dlgGraph  extends JDialog{
 	      		dataCrossBest[r] = populHistory.getPopulation(r).determineFittestChromosome().getFitnessValue();
 	      		
 	      		// Stops at whichever is shorter, the population or the row, so a population larger
-	      		// than index 1 does not overflow the row.
+	      		// than index 0 does not overflow the row.
 	      		for(int c=0;c< populHistory.getPopulation(r).size() && c <dataPopulation[r].length;c++)
 	      			dataPopulation[r][c] =populHistory.getPopulation(r).getChromosome(c).getFitnessValue();
 	      		columnNames[r]=  new String("Pop "+r);

@@ -102,6 +102,16 @@ public class ReportingTest {
 	}
 
 	@Test
+	public void dlgGraphTakesAHistoryOfOneOrNoPopulation() throws Exception {
+		dlgGraph graph = new dlgGraph(null, "Fitness", false);
+		window = graph;
+		graph.setData(history(1));
+		assertPoints(new double[][] { { 3 } }, graph.jFCChart1.getData());
+		graph.setData(history(0));
+		assertEquals(0, graph.jFCChart1.getData().getPointCount());
+	}
+
+	@Test
 	public void modalDlgGraphTakesItsDataBeforeItShows() throws Exception {
 		// a dlgGraph shown while it is built is closed at once, so its constructor returns
 		boolean[] shownEmpty = { false };
