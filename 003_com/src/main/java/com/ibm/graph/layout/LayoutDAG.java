@@ -15,7 +15,7 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 /**
- * Places each vertex in a column by level. Level 0 vertices are the roots, and a vertex reached
+ * Places each vertex in a column by level. Level 0 holds roots and sources, and a vertex reached
  * over an outgoing edge from level L gets level L+1. Columns run left to right. Each column's
  * vertices are stacked top to bottom and centred vertically against the tallest column. Roots and
  * levels are kept in the vertices' system dictionaries under the configurable key names.
@@ -80,6 +80,13 @@ public class LayoutDAG implements GraphLayoutManager {
             Vertex   vertexRoot = (Vertex)eRoots.nextElement();
             vertexRoot.systemdict.def(strKeyNameLevel, 0);
             if (iVerbose >= 4) System.out.println("\t" + vertexRoot + " at level 0");
+        } // END while
+        // Sources (no edge comes into them) start at level 0 too, as the one root of their
+        // component may not reach them.
+        Enumeration eSources = net.enumerateVertices();
+        while (eSources.hasMoreElements()) {
+            Vertex   vertexSource = (Vertex)eSources.nextElement();
+            if (0 == vertexSource.degreeIncoming(net)) vertexSource.systemdict.def(strKeyNameLevel, 0);
         } // END while
 
         // We allow the possibility of multiple roots.

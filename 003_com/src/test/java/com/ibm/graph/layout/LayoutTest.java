@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.ibm.graph.DirectedAcyclicGraph;
 import com.ibm.graph.Edge;
 import com.ibm.graph.Graph;
 import com.ibm.graph.InvalidNetException;
@@ -81,6 +82,24 @@ public class LayoutTest {
 		graph.setGraphLayoutManager(layout);
 		graph.layout();
 		assertTrue(w[1].getLocation().x > v[2].getLocation().x);
+	}
+
+	@Test
+	public void dagLayoutPutsEverySourceInTheFirstColumn() throws Exception {
+		DirectedAcyclicGraph dag = new DirectedAcyclicGraph();
+		Vertex[] v = new Vertex[3];	// v[0] and v[1] both lead to v[2]
+		for (int i = 0; i < 3; i++) {
+			v[i] = new Vertex();
+			v[i].setDrawable(new Draw3VertexRectangle(new Dimension(20, 10)));
+			dag.add(v[i]);
+		}
+		dag.add(new Edge(v[0], v[2], true));
+		dag.add(new Edge(v[1], v[2], true));
+		dag.setGraphLayoutManager(new LayoutDAG());
+		dag.layout();
+		assertEquals(v[0].getLocation().x, v[1].getLocation().x);
+		assertNotEquals(v[0].getLocation().y, v[1].getLocation().y);
+		assertTrue(v[2].getLocation().x > v[0].getLocation().x);
 	}
 
 	@Test
