@@ -367,7 +367,7 @@ getToVertex()
  * in this net, after the method is called.
  * @param net the net in which the edge is checked
  * @return false if the edge is not part of the given net; otherwise
- * whether the net is connected while the edge is removed.
+ * whether the net is disconnected while the edge is removed.
  * <p>
  * @see Net#add(Edge)
  * @see Net#remove(Edge)
@@ -380,10 +380,10 @@ isBridge(Net net) {
   } catch (NullPointerException npe) {
     return false;
   }
-  // The result is the net's connectivity with the edge taken out. The edge is added back before
-  // returning.
+  // The edge is a bridge if the net falls apart with the edge taken out. The edge is added back
+  // before returning.
   net.remove(this);
-  boolean zResult = net.isConnected();
+  boolean zResult = !net.isConnected();
   net.add(this);
   return zResult;
 }

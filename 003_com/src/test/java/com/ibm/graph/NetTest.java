@@ -112,6 +112,20 @@ public class NetTest {
 	}
 
 	@Test
+	public void bridgeIsTheEdgeWhoseRemovalDisconnectsTheNet() {
+		Net net = new Net();
+		Vertex[] v = vertices(net, 4);	// a triangle 0-1-2 with 3 hanging on 2
+		Edge side = new Edge(v[0], v[1]);
+		net.add(side);
+		net.add(new Edge(v[1], v[2]));
+		net.add(new Edge(v[2], v[0]));
+		Edge bridge = new Edge(v[2], v[3]);
+		net.add(bridge);
+		assertTrue(bridge.isBridge(net));
+		assertFalse(side.isBridge(net));
+	}
+
+	@Test
 	public void pathRefusesEdgeOnInteriorVertex() {
 		Vertex[] v = vertices(new Net(), 4);
 		Path path = new Path(v[0]);
