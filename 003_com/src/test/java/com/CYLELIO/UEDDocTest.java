@@ -3,6 +3,7 @@ package com.CYLELIO;
 import static org.junit.Assert.assertEquals;
 
 import com.CYLELIO.dia.DIAType;
+import com.CYLELIO.dia.ErrorType;
 import com.CYLELIO.dia.NaturalEnvironmentsType;
 import com.CYLELIO.dia.NetworksType;
 import com.CYLELIO.dia.TerminalsType;
@@ -10,12 +11,16 @@ import com.CYLELIO.dia.UsageEnvironmentType;
 import com.CYLELIO.dia.UsersType;
 
 import java.io.File;
+import java.io.StringReader;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.xml.sax.InputSource;
 
 public class UEDDocTest {
 
@@ -47,5 +52,14 @@ public class UEDDocTest {
 		environment = new UsageEnvironmentType(dia.getDescription().getDomNode());
 		assertEquals("networks", new NetworksType(environment.getUsageEnvironmentPropertyAt(2).getDomNode()).getid().toString());
 		assertEquals("UsersType", environment.getUsageEnvironmentPropertyAt(0).getDomNode().getAttributes().getNamedItem("xsi:type").getNodeValue());
+	}
+
+	@Test
+	public void bitErrorRateIsARealNumber() throws Exception {
+		ErrorType error = new ErrorType(DocumentBuilderFactory.newInstance().newDocumentBuilder()
+				.parse(new InputSource(new StringReader("<Error><bitErrorRate>0.0001</bitErrorRate></Error>"))).getDocumentElement());
+		assertEquals("1.0E-4", error.getbitErrorRate().toString());
+		error.replacebitErrorRateAt("2.5E-6", 0);
+		assertEquals("2.5E-6", error.getbitErrorRate().toString());
 	}
 }

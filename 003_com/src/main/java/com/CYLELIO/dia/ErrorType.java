@@ -1,7 +1,6 @@
 package com.CYLELIO.dia;
 
 import com.CYLELIO.mpeg7.nonNegativeReal;
-import com.jalnolix.types.SchemaInteger;
 
 import org.w3c.dom.Node;
 
@@ -160,15 +159,15 @@ public class ErrorType extends com.jalnolix.xml.Node {
         return hasDomChild(Node.ELEMENT_NODE, null, "bitErrorRate");
     }
 
-    public SchemaInteger newbitErrorRate() {
-        // bitErrorRate is typed as a schema integer, unlike the real-valued packetLossRate.
-        return new SchemaInteger();
+    public nonNegativeReal newbitErrorRate() {
+        // bitErrorRate is a fraction of bits, so it is real-valued like packetLossRate.
+        return new nonNegativeReal();
     }
 
-    public SchemaInteger getbitErrorRateAt(int index) throws Exception
+    public nonNegativeReal getbitErrorRateAt(int index) throws Exception
     {
-        // Element text is parsed into a SchemaInteger; text that is not an integer fails here.
-        return new SchemaInteger(getDomNodeValue(dereference(getDomChildAt(Node.ELEMENT_NODE, null, "bitErrorRate", index))));
+        // Element text is parsed into a nonNegativeReal; text that is not one fails here.
+        return new nonNegativeReal(getDomNodeValue(dereference(getDomChildAt(Node.ELEMENT_NODE, null, "bitErrorRate", index))));
     }
 
     public org.w3c.dom.Node getStartingbitErrorRateCursor() throws Exception
@@ -181,15 +180,15 @@ public class ErrorType extends com.jalnolix.xml.Node {
         return getDomNextChild(Node.ELEMENT_NODE, null, "bitErrorRate", curNode);
     }
 
-    public SchemaInteger getbitErrorRateValueAtCursor(org.w3c.dom.Node curNode) throws Exception
+    public nonNegativeReal getbitErrorRateValueAtCursor(org.w3c.dom.Node curNode) throws Exception
     {
         if (curNode == null)
             throw new com.jalnolix.xml.XmlException("Out of range");
-        return new SchemaInteger(getDomNodeValue(dereference(curNode)));
+        return new nonNegativeReal(getDomNodeValue(dereference(curNode)));
     }
 
 
-    public SchemaInteger getbitErrorRate() throws Exception
+    public nonNegativeReal getbitErrorRate() throws Exception
     {
         return getbitErrorRateAt(0);
     }
@@ -205,38 +204,38 @@ public class ErrorType extends com.jalnolix.xml.Node {
             removebitErrorRateAt(0);
     }
 
-    public void addbitErrorRate(SchemaInteger value)
+    public void addbitErrorRate(nonNegativeReal value)
     {
-        // Null integers are skipped, so no empty bitErrorRate element appears.
+        // Null values are skipped, so no empty bitErrorRate element appears.
         if (!value.isNull())
             appendDomChild(Node.ELEMENT_NODE, null, "bitErrorRate", value.toString());
     }
 
     public void addbitErrorRate(String value) throws Exception
     {
-        // The string is converted to SchemaInteger first, so invalid text throws before the
+        // The string is converted to nonNegativeReal first, so invalid text throws before the
         // document is changed.
-        addbitErrorRate(new SchemaInteger(value));
+        addbitErrorRate(new nonNegativeReal(value));
     }
 
-    public void insertbitErrorRateAt(SchemaInteger value, int index)
+    public void insertbitErrorRateAt(nonNegativeReal value, int index)
     {
         insertDomChildAt(Node.ELEMENT_NODE, null, "bitErrorRate", index, value.toString());
     }
 
     public void insertbitErrorRateAt(String value, int index) throws Exception
     {
-        insertbitErrorRateAt(new SchemaInteger(value), index);
+        insertbitErrorRateAt(new nonNegativeReal(value), index);
     }
 
-    public void replacebitErrorRateAt(SchemaInteger value, int index)
+    public void replacebitErrorRateAt(nonNegativeReal value, int index)
     {
         replaceDomChildAt(Node.ELEMENT_NODE, null, "bitErrorRate", index, value.toString());
     }
 
     public void replacebitErrorRateAt(String value, int index) throws Exception
     {
-        replacebitErrorRateAt(new SchemaInteger(value), index);
+        replacebitErrorRateAt(new nonNegativeReal(value), index);
     }
 
     private org.w3c.dom.Node dereference(org.w3c.dom.Node node)
