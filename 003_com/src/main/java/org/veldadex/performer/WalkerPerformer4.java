@@ -475,15 +475,17 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 			      
 			      if(operatorStr.equals("||")){
 	                  boolean rvalue=returnEvaluation1.getIsTrue() || returnEvaluation2.getIsTrue();
-	                  // For || the distance is the smaller of the two sides, since satisfying
-	                  // either side is enough; e.g. distances 4 and 1 give 1.
-	                  return new ReturnEvaluation(rvalue,(rvalue==expectedTrue)?0:Math.min(returnEvaluation1.getDf(),returnEvaluation2.getDf()),expectedTrue);
+	                  // For || wanted true the distance is the smaller of the two sides, since
+	                  // satisfying either side is enough; e.g. distances 4 and 1 give 1. Wanted
+	                  // false, both sides must fail, so the distances are summed.
+	                  return new ReturnEvaluation(rvalue,(rvalue==expectedTrue)?0:expectedTrue?Math.min(returnEvaluation1.getDf(),returnEvaluation2.getDf()):returnEvaluation1.getDf()+returnEvaluation2.getDf(),expectedTrue);
 	            }else{
 	                  //check the value of the && - all of them
 	            	  boolean rvalue=returnEvaluation1.getIsTrue() && returnEvaluation2.getIsTrue();
-	                  // For && the distances are summed, since both sides must change; e.g.
-	                  // distances 4 and 1 give 5.
-	                  return new ReturnEvaluation(returnEvaluation1.getIsTrue() && returnEvaluation2.getIsTrue(),(rvalue==expectedTrue)?0:returnEvaluation1.getDf()+returnEvaluation2.getDf(),expectedTrue);                  
+	                  // For && wanted true the distances are summed, since both sides must change;
+	                  // e.g. distances 4 and 1 give 5. Wanted false, failing either side is enough,
+	                  // so the smaller distance is taken.
+	                  return new ReturnEvaluation(returnEvaluation1.getIsTrue() && returnEvaluation2.getIsTrue(),(rvalue==expectedTrue)?0:expectedTrue?returnEvaluation1.getDf()+returnEvaluation2.getDf():Math.min(returnEvaluation1.getDf(),returnEvaluation2.getDf()),expectedTrue);                  
 	            }
 	      }else{
 	    	  System.out.println("************ ReturnEvaluation !expectedTrue");

@@ -5,19 +5,23 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
+import org.bravitix.graph.TEdge;
+import org.bravitix.graph.TGraph;
 import org.bravitix.settings.KernelPGAnalyzer;
 import org.junit.Test;
+import org.veldadex.common.AVar;
+import org.veldadex.genetic.CoverageData;
+import org.veldadex.settings.KernelFixture;
 
 /** Needs a display (Xvfb in CI): the graph's vertices are drawable. */
 public class NonRuntimeFuncTest {
 
 	private ProgramNonRuntimeResults results;
 
-	@Test
-	public void analyzingASampleBuildsItsControlFlowGraph() {
+	private TGraph analyze(final File file) {
 		new NonRuntimeFunc().analyzeProgram(new KernelPGAnalyzer() {
 			public File getTestFile() {
-				return new File("src/main/java/org/telsarix/FooTest01.java");
+				return file;
 			}
 			public void setTestFile(String testFile) {
 			}
@@ -28,6 +32,39 @@ public class NonRuntimeFuncTest {
 				results = prg;
 			}
 		});
+		return results.getGraph();
+	}
+
+	/** Walks graph with the given inputs (name, value, name, value, ...), as the generator does. */
+	private CoverageData walk(TGraph graph, Object... inputs) throws Exception {
+		// the walker takes the kernel when it is made
+		KernelFixture.kernel();
+		AVar[] vars = new AVar[inputs.length / 2];
+		for (int i = 0; i < vars.length; i++) {
+			vars[i] = new AVar((String) inputs[2 * i], inputs[2 * i + 1]);
+		}
+		CoverageData data = new CoverageData(vars);
+		data.execute(graph);
+		return data;
+	}
+
+	/** The branch distance left on the path that ends on the sample's only false edge. */
+	private double distanceToFalseEdge(String sample, int x, int y) throws Exception {
+		TGraph graph = analyze(new File("src/test/resources/mine/" + sample));
+		TEdge falseEdge = null;
+		for (int i = 0; i < graph.sizeEdges(); i++) {
+			if (!((TEdge) graph.edgeAt(i)).getBooleanValue()) {
+				falseEdge = (TEdge) graph.edgeAt(i);
+			}
+		}
+		TGraph[] paths = results.exctractPaths(falseEdge);
+		assertEquals(1, paths.length);
+		return walk(paths[0], "x", x, "y", y).getDF();
+	}
+
+	@Test
+	public void analyzingASampleBuildsItsControlFlowGraph() {
+		analyze(new File("src/main/java/org/telsarix/FooTest01.java"));
 		// Start, READ_int(x), READ_int(y), 8 statements and conditions, End
 		assertEquals(12, results.getGraph().sizeVertices() - 1);
 		assertEquals(14, results.getGraph().sizeEdges());
@@ -36,5 +73,12 @@ public class NonRuntimeFuncTest {
 		String edges = results.getGraph().printEdges();
 		assertTrue(edges, edges.contains("4 < y -->z = 3 * y;"));
 		assertTrue(edges, edges.contains("Start -->READ_int(x)"));
+	}
+
+	/** Wanting the false edge: || is missed by both sides (5 + 0), && by the nearer one (min(5, 2)). */
+	@Test
+	public void compoundConditionsWantedFalseCombineTheirDistances() throws Exception {
+		assertEquals(5.0, distanceToFalseEdge("Either.java", 5, 0), 0);
+		assertEquals(2.0, distanceToFalseEdge("Both.java", 5, 2), 0);
 	}
 }
