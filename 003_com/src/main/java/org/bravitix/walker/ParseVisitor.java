@@ -455,8 +455,8 @@ public class ParseVisitor extends DescendingVisitor {
         edgeIsCondition=1;
         
        // Body and update expressions are visited directly rather than through super, so the loop
-       // parts are linked in exactly this order. Update expressions only become vertices if their
-       // visitors build them.
+       // parts are linked in exactly this order. Each update expression becomes a vertex after
+       // the body, like a statement.
        visitAnyNode(arg0.getBody());//------------ Visit Body
         
        AExpressionListIterator aExpressionList=arg0.getUpdateExpressions().listIterator();
@@ -464,6 +464,13 @@ public class ParseVisitor extends DescendingVisitor {
     	while (aExpressionList.hasNext())
     	{
     		AExpression aExpression= aExpressionList.next();
+    		TVertex vertexNew=new TVertex(aExpression);
+    		graph.add(vertexNew);
+    		VertexWithCondition vertexWithConditionUpdate=stsStack.popVertexWithCondition();
+    		TEdge edgeUpdate=graph.addEdge(vertexWithConditionUpdate.vex, vertexNew);
+    		edgeUpdate.addElement(vertexWithConditionUpdate.isTrue+"");
+    		edgeUpdate.setBooleanValue(vertexWithConditionUpdate.isTrue);
+    		stsStack.push(new VertexWithCondition(vertexNew,true));
     		visitAnyNode(aExpression);//------------ Visit Update Statements
     		System.out.println(aExpression);
     	}

@@ -88,7 +88,7 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 				visitVertexParameterImpl(tvertex);
 			}else if(tvertex.getNodeElement() instanceof barat.parser.VariableDeclarationImpl){
 				visitVertexVariableDeclarationImpl(tvertex);
-            } else if(tvertex.getNodeElement() instanceof barat.parser.ExpressionStatementImpl){
+            } else if(tvertex.getNodeElement() instanceof barat.parser.ExpressionStatementImpl || tvertex.getNodeElement() instanceof barat.parser.AssignmentImpl){
                     visitVertexExpressionStatementImpl(tvertex);
             } else if(tvertex.getNodeElement() instanceof barat.parser.BinaryOperationImpl){
                     visitVertexBinaryOperationImpl(tvertex);
@@ -230,12 +230,14 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 	}
 	
     public void visitVertexExpressionStatementImpl(TVertex tvertex) {
-		ExpressionStatementImpl expressionStatementImpl=(ExpressionStatementImpl)tvertex.getNodeElement();
+		// A for loop's update expression, such as i++, is a vertex of its own with no statement
+		// around it.
+		Object expression=(tvertex.getNodeElement() instanceof AssignmentImpl)?tvertex.getNodeElement():((ExpressionStatementImpl)tvertex.getNodeElement()).getExpression();
 					
 		// Only assignments to plain variables are simulated; other expression statements are
 		// skipped, but the walk still continues.
-		if(expressionStatementImpl.getExpression() instanceof AssignmentImpl){
-		      AssignmentImpl assignmentImpl=(AssignmentImpl)expressionStatementImpl.getExpression();
+		if(expression instanceof AssignmentImpl){
+		      AssignmentImpl assignmentImpl=(AssignmentImpl)expression;
 		      
 		      if(assignmentImpl.getLvalue() instanceof VariableAccess){
 		        //get variable name and find it in the repository

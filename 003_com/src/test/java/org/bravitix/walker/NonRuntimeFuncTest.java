@@ -81,4 +81,11 @@ public class NonRuntimeFuncTest {
 		assertEquals(5.0, distanceToFalseEdge("Either.java", 5, 0), 0);
 		assertEquals(2.0, distanceToFalseEdge("Both.java", 5, 2), 0);
 	}
+
+	/** The for loop's update x++ is walked each round, so the loop ends with x at 10. */
+	@Test
+	public void aForLoopWalksItsUpdateEachRound() throws Exception {
+		CoverageData data = walk(analyze(new File("src/main/java/org/telsarix/FooFor.java")), "x", 7, "y", 0);
+		assertEquals(10, ((AVar) data.getVarRepositar().getAVarVersion2("x", 0)).getCurrentValue());
+	}
 }
