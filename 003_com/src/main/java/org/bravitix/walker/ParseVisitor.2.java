@@ -196,6 +196,27 @@ public class ParseVisitor extends DescendingVisitor {
                     ex.printStackTrace();
                 }
           
+            } else if (vex.getNodeElement() instanceof Continue) {
+                // A continue goes back to the condition of its innermost while or for loop
+                // instead of on to the statement after it. A do loop has no condition vertex, so
+                // there the continue keeps its edge.
+                Node loop = vex.getNodeElement().container();
+                while (!(loop instanceof While) && !(loop instanceof For) && !(loop instanceof Do)) {
+                    loop = loop.container();
+                }
+                final Node condition = (loop instanceof While) ? ((While) loop).getExpression()
+                        : (loop instanceof For) ? ((For) loop).getExpression() : null;
+                for (int y = 0; condition != null && y < graph.sizeVertices(); y++) {
+                    if (((TVertex) graph.vertexAt(y)).getNodeElement() == condition) {
+                        TEdge outEdge = (TEdge) vex.enumerateOutgoingDirectedEdges().nextElement();
+                        try {
+                            outEdge.setToVertex(graph.vertexAt(y));
+                        } catch (EdgeSharedException ex) {
+
+                            ex.printStackTrace();
+                        }
+                    }
+                }
             }
         }
     }

@@ -186,6 +186,36 @@ public class ParseVisitor extends DescendingVisitor {
 		    		edgeSharedException.printStackTrace();
 		    	}
         	}
+        	else if(ver.getNodeElement()instanceof Continue)
+        	{
+        		// A continue goes back to its innermost loop instead of on to the statement after
+        		// it: in a while to the condition, in a for to the first update expression, or to
+        		// the condition if there is none. A do loop has no condition vertex, so there the
+        		// continue keeps its edge.
+        		Node loop=ver.getNodeElement().container();
+        		while(!(loop instanceof While) && !(loop instanceof For) && !(loop instanceof Do))
+        			loop=loop.container();
+        		Node target=null;
+        		if(loop instanceof While)
+        			target=((While)loop).getExpression();
+        		else if(loop instanceof For)
+        			target=((For)loop).getUpdateExpressions().listIterator().hasNext()?((For)loop).getUpdateExpressions().get(0):((For)loop).getExpression();
+        		for(int y=0; target!=null && y<graph.sizeVertices();y++)
+        		{
+        			if(((TVertex)graph.vertexAt(y)).getNodeElement()==target)
+        			{
+        				TEdge earray1= (TEdge)(ver.enumerateOutgoingDirectedEdges().nextElement());
+        				try
+        				{
+        					earray1.setToVertex(graph.vertexAt(y));
+        				}
+        				catch (com.ibm.graph.EdgeSharedException edgeSharedException)
+        				{
+        					edgeSharedException.printStackTrace();
+        				}
+        			}
+        		}
+        	}
 		}
         
 

@@ -1,6 +1,7 @@
 package org.bravitix.walker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -73,6 +74,18 @@ public class NonRuntimeFuncTest {
 		String edges = results.getGraph().printEdges();
 		assertTrue(edges, edges.contains("4 < y -->z = 3 * y;"));
 		assertTrue(edges, edges.contains("Start -->READ_int(x)"));
+	}
+
+	/**
+	 * A continue goes back to its loop, not on to the statement after its if: in the while to
+	 * the condition, in the for to the update.
+	 */
+	@Test
+	public void continueLeadsBackToItsLoop() {
+		String edges = analyze(new File("src/test/resources/mine/Skip.java")).printEdges();
+		assertTrue(edges, edges.contains("continue; -->i < n"));
+		assertTrue(edges, edges.contains("continue; -->k++"));
+		assertFalse(edges, edges.contains("continue; -->s = s"));
 	}
 
 	/** Wanting the false edge: || is missed by both sides (5 + 0), && by the nearer one (min(5, 2)). */
