@@ -212,10 +212,15 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 			}
 		}
 
-		AVar avar=new AVar(variableDeclarationImpl.getVariable().getName(),value);
+		// A declaration met again, as in a loop body or a later walk, sets the variable already
+		// stored, since lookups by name find the first one.
+		AVar avar=(AVar)coverageData.getVarRepositar().getAVarVersion2(variableDeclarationImpl.getVariable().getName(),0);
+		if(avar==null){
+			avar=new AVar(variableDeclarationImpl.getVariable().getName(),value);
+			//add variables to repisitary
+			coverageData.getVarRepositar().addVar(avar);
+		}
 		avar.setCurrentValue(value);
-		//add variables to repisitary
-		coverageData.getVarRepositar().addVar(avar);
 		//get the next vertex
 		Enumeration enumaration=tvertex.enumerateOutgoingEdges(tgraph);
 		//mark that the edge accured

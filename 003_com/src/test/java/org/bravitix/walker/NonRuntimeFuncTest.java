@@ -101,4 +101,11 @@ public class NonRuntimeFuncTest {
 		CoverageData data = walk(analyze(new File("src/main/java/org/telsarix/FooFor.java")), "x", 7, "y", 0);
 		assertEquals(10, ((AVar) data.getVarRepositar().getAVarVersion2("x", 0)).getCurrentValue());
 	}
+
+	/** j is declared anew in each round; the condition reads this round's j (0, 2, 4). */
+	@Test
+	public void aLocalDeclaredInALoopTakesItsNewValueEachRound() throws Exception {
+		CoverageData data = walk(analyze(new File("src/test/resources/mine/Again.java")), "n", 3);
+		assertEquals(2, ((AVar) data.getVarRepositar().getAVarVersion2("c", 0)).getCurrentValue());
+	}
 }
