@@ -383,7 +383,7 @@ public class LayoutTool {
     while (i!=fullPath.size());
 
     // Every point lies inside the source box, for example with overlapping nodes. An empty path is
-    // returned, which clipEdgesOnBB would fail on when it reads element 0.
+    // returned, and clipEdgesOnBB then leaves the edge as it is.
     return new YPointPath();
   }
 
@@ -456,6 +456,8 @@ public class LayoutTool {
       Edge e = ec.edge();
 
       Vector fullPath = getEdgeClippedOnBB(g, e).toVector();
+      // an edge that lies wholly inside its source box has nothing to clip and stays as it is
+      if (fullPath.isEmpty()) continue;
 
       // Relies on the clipped path having at least two points. The end points become the ports and
       // the rest become bends.
@@ -864,10 +866,9 @@ public class LayoutTool {
     // * aspect). Example: 4 cells of 10x10 with aspect 1 gives area 400 and theHeight 20, so 2
     // columns.
     double theHeight = area / Math.sqrt(area / aspect);
-    // Two column counts are tried, rounding down and up. Rounding down can give 0 columns when
-    // theHeight is below rectWidth; ycount1 then becomes infinity cast to int, and the product
-    // comparison below favours the rounded-up choice.
-    int xcount1 = (int) Math.floor(theHeight / rectWidth);
+    // Two column counts are tried, rounding down and up. Rounding down would give 0 columns when
+    // theHeight is below rectWidth, so it keeps at least one column.
+    int xcount1 = Math.max(1, (int) Math.floor(theHeight / rectWidth));
     int ycount1 = (int) Math.ceil(rect.length / (double)xcount1);
 
     int xcount2 = (int) Math.ceil(theHeight / rectWidth);

@@ -88,7 +88,7 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 				visitVertexParameterImpl(tvertex);
 			}else if(tvertex.getNodeElement() instanceof barat.parser.VariableDeclarationImpl){
 				visitVertexVariableDeclarationImpl(tvertex);
-            } else if(tvertex.getNodeElement() instanceof barat.parser.ExpressionStatementImpl){
+            } else if(tvertex.getNodeElement() instanceof barat.parser.ExpressionStatementImpl || tvertex.getNodeElement() instanceof barat.parser.AssignmentImpl){
                     visitVertexExpressionStatementImpl(tvertex);
             } else if(tvertex.getNodeElement() instanceof barat.parser.BinaryOperationImpl){
                     visitVertexBinaryOperationImpl(tvertex);
@@ -212,10 +212,15 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 			}
 		}
 
-		AVar avar=new AVar(variableDeclarationImpl.getVariable().getName(),value);
+		// A declaration met again, as in a loop body or a later walk, sets the variable already
+		// stored, since lookups by name find the first one.
+		AVar avar=(AVar)coverageData.getVarRepositar().getAVarVersion2(variableDeclarationImpl.getVariable().getName(),0);
+		if(avar==null){
+			avar=new AVar(variableDeclarationImpl.getVariable().getName(),value);
+			//add variables to repisitary
+			coverageData.getVarRepositar().addVar(avar);
+		}
 		avar.setCurrentValue(value);
-		//add variables to repisitary
-		coverageData.getVarRepositar().addVar(avar);
 		//get the next vertex
 		Enumeration enumaration=tvertex.enumerateOutgoingEdges(tgraph);
 		//mark that the edge accured
@@ -230,12 +235,14 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 	}
 	
     public void visitVertexExpressionStatementImpl(TVertex tvertex) {
-		ExpressionStatementImpl expressionStatementImpl=(ExpressionStatementImpl)tvertex.getNodeElement();
+		// A for loop's update expression, such as i++, is a vertex of its own with no statement
+		// around it.
+		Object expression=(tvertex.getNodeElement() instanceof AssignmentImpl)?tvertex.getNodeElement():((ExpressionStatementImpl)tvertex.getNodeElement()).getExpression();
 					
 		// Only assignments to plain variables are simulated; other expression statements are
 		// skipped, but the walk still continues.
-		if(expressionStatementImpl.getExpression() instanceof AssignmentImpl){
-		      AssignmentImpl assignmentImpl=(AssignmentImpl)expressionStatementImpl.getExpression();
+		if(expression instanceof AssignmentImpl){
+		      AssignmentImpl assignmentImpl=(AssignmentImpl)expression;
 		      
 		      if(assignmentImpl.getLvalue() instanceof VariableAccess){
 		        //get variable name and find it in the repository
@@ -475,15 +482,17 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 			      
 			      if(operatorStr.equals("||")){
 	                  boolean rvalue=returnEvaluation1.getIsTrue() || returnEvaluation2.getIsTrue();
-	                  // For || the distance is the smaller of the two sides, since satisfying
-	                  // either side is enough; e.g. distances 4 and 1 give 1.
-	                  return new ReturnEvaluation(rvalue,(rvalue==expectedTrue)?0:Math.min(returnEvaluation1.getDf(),returnEvaluation2.getDf()),expectedTrue);
+	                  // For || wanted true the distance is the smaller of the two sides, since
+	                  // satisfying either side is enough; e.g. distances 4 and 1 give 1. Wanted
+	                  // false, both sides must fail, so the distances are summed.
+	                  return new ReturnEvaluation(rvalue,(rvalue==expectedTrue)?0:expectedTrue?Math.min(returnEvaluation1.getDf(),returnEvaluation2.getDf()):returnEvaluation1.getDf()+returnEvaluation2.getDf(),expectedTrue);
 	            }else{
 	                  //check the value of the && - all of them
 	            	  boolean rvalue=returnEvaluation1.getIsTrue() && returnEvaluation2.getIsTrue();
-	                  // For && the distances are summed, since both sides must change; e.g.
-	                  // distances 4 and 1 give 5.
-	                  return new ReturnEvaluation(returnEvaluation1.getIsTrue() && returnEvaluation2.getIsTrue(),(rvalue==expectedTrue)?0:returnEvaluation1.getDf()+returnEvaluation2.getDf(),expectedTrue);                  
+	                  // For && wanted true the distances are summed, since both sides must change;
+	                  // e.g. distances 4 and 1 give 5. Wanted false, failing either side is enough,
+	                  // so the smaller distance is taken.
+	                  return new ReturnEvaluation(returnEvaluation1.getIsTrue() && returnEvaluation2.getIsTrue(),(rvalue==expectedTrue)?0:expectedTrue?returnEvaluation1.getDf()+returnEvaluation2.getDf():Math.min(returnEvaluation1.getDf(),returnEvaluation2.getDf()),expectedTrue);                  
 	            }
 	      }else{
 	    	  System.out.println("************ ReturnEvaluation !expectedTrue");
