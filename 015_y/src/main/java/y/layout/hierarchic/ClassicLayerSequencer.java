@@ -58,7 +58,7 @@ public class ClassicLayerSequencer implements LayerSequencer {
   private int layerCount;
   private NodeList[] layers;
   private YRandom random;
-  private long maximalDuration;
+  private long maximalDuration = Integer.MAX_VALUE;
   private long startTime;
   private int recentCrossingNumber;
   private byte weightHeuristic = 0;

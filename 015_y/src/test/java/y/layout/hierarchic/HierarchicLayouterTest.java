@@ -110,4 +110,24 @@ public class HierarchicLayouterTest {
 		YPoint first = g.getPoints(east).getFirst();
 		assertEquals(g.getSourcePointAbs(east).getY(), first.getY(), 1e-6);
 	}
+
+	private int sequencedCrossings(ClassicLayerSequencer s) {
+		DefaultLayoutGraph b = new DefaultLayoutGraph();
+		Node[] v = new Node[200];
+		NodeMap layer = Maps.createIndexNodeMap(new int[201]);
+		for (int i = 0; i < 200; i++) layer.setInt(v[i] = b.createNode(), i / 100);
+		for (int i = 0; i < 100; i++) {
+			b.createEdge(v[i], v[100 + i]);
+			b.createEdge(v[i], v[100 + (i * 7 + 3) % 100]);
+		}
+		s.getLayers(b, layer, 2);
+		return s.getRecentCrossingNumber();
+	}
+
+	@Test
+	public void sequencerWithoutDurationSetterIsNotTimeLimited() {
+		ClassicLayerSequencer unlimited = new ClassicLayerSequencer();
+		unlimited.setMaximalDuration(Integer.MAX_VALUE);
+		assertEquals(sequencedCrossings(unlimited), sequencedCrossings(new ClassicLayerSequencer()));
+	}
 }
