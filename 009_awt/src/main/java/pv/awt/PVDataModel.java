@@ -156,10 +156,10 @@ public class PVDataModel implements Serializable
     { index = count; m_columns.addElement(column); 
     }
     // Rows are walked from last to first. data[rc] fills row rc, and rows past data.length get
-    // null in the new column.
-    if(data != null)
+    // null in the new column. Without data, the cells at and after an inserted column move right.
+    if(data != null || index < count)
     { for(int rc=m_data.size(); rc-->0; )
-      { Object obj = (rc < data.length) ? data[rc] : null;
+      { Object obj = (data != null && rc < data.length) ? data[rc] : null;
         Vector r = (Vector)m_data.elementAt(rc);
         if(r == null) 
         { if(obj == null) continue;
@@ -173,7 +173,7 @@ public class PVDataModel implements Serializable
           setValueAt(obj, rc, index);
       }
     }
-    // This event always fires, even when data is null and no cells moved.
+    // This event always fires, even when no cells moved.
     update(PVDataModelEvent.COLUMN_ADDED, -1, index);
     return column;
   }/** * Removes a column.

@@ -33,6 +33,18 @@ public class PVTableTest
     }
 
     @Test
+    public void insertedColumnWithoutDataMovesTheCellsAlong()
+    {
+        PVDataModel m = new PVDataModel();
+        m.addColumns(new String[] {"City", "People"});
+        m.addRow(new Object[] {"Rome", "2873"});
+        m.insertColumn("Country", 0, null);
+        assertNull(m.getValueAt(0, 0));
+        assertEquals("Rome", m.getValueAt(0, 1));
+        assertEquals("2873", m.getValueAt(0, 2));
+    }
+
+    @Test
     public void beanInfoIntrospects() throws Exception
     {
         assertTrue(Introspector.getBeanInfo(PVTable.class).getPropertyDescriptors().length > 40);
