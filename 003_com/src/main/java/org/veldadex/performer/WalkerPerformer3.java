@@ -208,9 +208,13 @@ public class WalkerPerformer3 extends DescendingVisitor {
                 }
             } else if (primitType.isDouble()) {
                 if (variableDeclarationImpl.getVariable().getInitializer() != null) {
-                    // A double initializer is parsed from its source text, so only a literal
-                    // initializer works here.
-                    vardecl = new Double((variableDeclarationImpl.getVariable().getInitializer()).toString());
+                    // A double initializer is parsed from its source text when that is a number,
+                    // else evaluated as an int expression from the current values.
+                    try {
+                        vardecl = new Double((variableDeclarationImpl.getVariable().getInitializer()).toString());
+                    } catch (NumberFormatException ex) {
+                        vardecl = new Double(getBinOperValue((Object) variableDeclarationImpl.getVariable().getInitializer()).intValue());
+                    }
                 } else {
                     vardecl = new Double(0);
                 }

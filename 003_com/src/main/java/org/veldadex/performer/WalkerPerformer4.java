@@ -178,8 +178,9 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 	
 	
 	/**
-	 * Declares a local variable: int initialisers are evaluated as expressions, doubles and
-	 * booleans are parsed from the initializer's text, and an absent initializer gives 0 or false.
+	 * Declares a local variable: int initialisers are evaluated as expressions, a double's is
+	 * parsed from its text when that is a number and else evaluated as an int expression, a
+	 * boolean's is parsed from its text, and an absent initializer gives 0 or false.
 	 * Other types are stored with a null value.
 	 */
 	public void visitVertexVariableDeclarationImpl(TVertex tvertex) {
@@ -197,7 +198,11 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 				}	
 			}else if(primitType.isDouble()){
 					if(variableDeclarationImpl.getVariable().getInitializer() !=null){
-						value=new Double(variableDeclarationImpl.getVariable().getInitializer().toString());
+						try{
+							value=new Double(variableDeclarationImpl.getVariable().getInitializer().toString());
+						}catch(NumberFormatException ex){
+							value=new Double(getBinOperValue(variableDeclarationImpl.getVariable().getInitializer()).intValue());
+						}
 					}else{
 						value= new Double(0.0);
 					}	

@@ -12,7 +12,10 @@ import org.bravitix.settings.KernelPGAnalyzer;
 import org.junit.Test;
 import org.veldadex.common.AVar;
 import org.veldadex.genetic.CoverageData;
+import org.veldadex.genetic.GeneCoverage;
+import org.veldadex.performer.WalkerPerformer3;
 import org.veldadex.settings.KernelFixture;
+import org.veldadex.settings.KernelTG;
 
 /** Needs a display (Xvfb in CI): the graph's vertices are drawable. */
 public class NonRuntimeFuncTest {
@@ -47,6 +50,19 @@ public class NonRuntimeFuncTest {
 		CoverageData data = new CoverageData(vars);
 		data.execute(graph);
 		return data;
+	}
+
+	/** Walks a sample with input x as a gene's walker does: on the kernel's graph. */
+	private GeneCoverage walkGene(String sample, int x) throws Exception {
+		analyze(new File("src/test/resources/mine/" + sample));
+		KernelTG kernel = KernelFixture.kernel();
+		ProgramNonRuntimeResults old = kernel.getProgramNonRuntimeResults();
+		kernel.setProgramNonRuntimeResults(results);
+		GeneCoverage coverage = new GeneCoverage();
+		coverage.m_value.addVar(new AVar("x", x));
+		new WalkerPerformer3(coverage).run();
+		kernel.setProgramNonRuntimeResults(old);
+		return coverage;
 	}
 
 	/** The branch distance left on the path that ends on the sample's only false edge. */
@@ -107,5 +123,14 @@ public class NonRuntimeFuncTest {
 	public void aLocalDeclaredInALoopTakesItsNewValueEachRound() throws Exception {
 		CoverageData data = walk(analyze(new File("src/test/resources/mine/Again.java")), "n", 3);
 		assertEquals(2, ((AVar) data.getVarRepositar().getAVarVersion2("c", 0)).getCurrentValue());
+	}
+
+	/** A double declared from an int expression takes its value, and the walk goes on. */
+	@Test
+	public void aDoubleDeclaredFromAnExpressionTakesItsValue() throws Exception {
+		CoverageData data = walk(analyze(new File("src/test/resources/mine/Half.java")), "x", 7);
+		assertEquals(3.0, ((AVar) data.getVarRepositar().getAVarVersion2("h", 0)).getCurrentValue());
+		assertEquals(1, ((AVar) data.getVarRepositar().getAVarVersion2("k", 0)).getCurrentValue());
+		assertEquals(3.0, ((AVar) walkGene("Half.java", 7).m_value.getAVarVersion2("h", 0)).getCurrentValue());
 	}
 }
