@@ -547,7 +547,7 @@ public class WalkerPerformer3 extends DescendingVisitor {
                 Integer j = getBinOperValue(staticMethodCallImpl.getArguments().get(1));
                 // pow and sqrt are computed in floating point and truncated toward zero. Example:
                 // sqrt of 10 is about 3.16 and gives 3; pow(2, 10) gives 1024. Any other static
-                // method returns null.
+                // method gives 1, like other unsupported expressions.
                 Double dob = new Double(Math.pow(k.floatValue(), j.floatValue()));
                 return dob.intValue();
             } else if(staticMethodCallImpl.getCalledMethod().getName().equals("sqrt")) {
@@ -557,6 +557,7 @@ public class WalkerPerformer3 extends DescendingVisitor {
             }
             else {
                 System.out.println("Walker3 - staticMethodCallImpl");
+                return new Integer(1);
             }
         } else if (obj instanceof UnaryOperationImpl) {
             UnaryOperationImpl implUnary = (UnaryOperationImpl) obj;

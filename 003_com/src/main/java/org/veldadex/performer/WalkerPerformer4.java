@@ -565,6 +565,8 @@ public class WalkerPerformer4 extends DescendingVisitor  {
         		return doubleA.intValue();
         	}
         	System.out.println("Walker3 - staticMethodCallImpl");
+        	// Other static methods, like other unsupported expressions, evaluate to 1.
+        	return new Integer(1);
         }else if(obj instanceof UnaryOperationImpl){
             UnaryOperationImpl implUnary=(UnaryOperationImpl)obj;
             Integer value=getBinOperValue(implUnary.getOperand());

@@ -133,4 +133,12 @@ public class NonRuntimeFuncTest {
 		assertEquals(1, ((AVar) data.getVarRepositar().getAVarVersion2("k", 0)).getCurrentValue());
 		assertEquals(3.0, ((AVar) walkGene("Half.java", 7).m_value.getAVarVersion2("h", 0)).getCurrentValue());
 	}
+
+	/** A condition on a static method that is not evaluated (Math.abs) does not end the walk. */
+	@Test
+	public void aConditionOnAnotherStaticMethodDoesNotEndTheWalk() throws Exception {
+		CoverageData data = walk(analyze(new File("src/test/resources/mine/Far.java")), "x", 0);
+		assertEquals(2, ((AVar) data.getVarRepositar().getAVarVersion2("k", 0)).getCurrentValue());
+		assertEquals(2, ((AVar) walkGene("Far.java", 0).m_value.getAVarVersion2("k", 0)).getCurrentValue());
+	}
 }
