@@ -487,7 +487,8 @@ public class WalkerPerformer2 extends DescendingVisitor implements Runnable {
 			ParenExpressionImpl noInte = null;
 
 			// The right side is evaluated before the left. A parenthesised side is unwrapped to
-			// the binary operation inside it.
+			// the binary operation inside it; any other side, such as a boolean variable, a
+			// negation or a method call, counts like an operator not handled below.
 			Object obj1 = bimpl.getRightOperand();
 
 			if (obj1 instanceof ParenExpressionImpl) {
@@ -510,8 +511,8 @@ public class WalkerPerformer2 extends DescendingVisitor implements Runnable {
 				System.out.println(" deeeeeeeeeeeeee2222   " + obj1.getClass().getName());
 			}
 
-			ReturnEvaluation tbSide1 = evaluateBinaryImpl(binUp1, b);
-			ReturnEvaluation tbSide2 = evaluateBinaryImpl(binUp2, b);
+			ReturnEvaluation tbSide1 = binUp1 == null ? new ReturnEvaluation(!b, 1, b) : evaluateBinaryImpl(binUp1, b);
+			ReturnEvaluation tbSide2 = binUp2 == null ? new ReturnEvaluation(!b, 1, b) : evaluateBinaryImpl(binUp2, b);
 
 			// For ||, the smaller distance of the two sides is kept. For &&, the distances are
 			// summed. For example, side distances 2 and 5 give 2 for || and 7 for &&.

@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.Vector;
 
 import org.bravitix.graph.TEdge;
 import org.bravitix.graph.TGraph;
 import org.bravitix.settings.KernelPGAnalyzer;
 import org.junit.Test;
 import org.veldadex.common.AVar;
+import org.veldadex.common.VarRepositar;
 import org.veldadex.genetic.CoverageData;
 import org.veldadex.genetic.GeneCoverage;
+import org.veldadex.performer.WalkerPerformer2;
 import org.veldadex.performer.WalkerPerformer3;
 import org.veldadex.settings.KernelFixture;
 import org.veldadex.settings.KernelTG;
@@ -140,5 +143,23 @@ public class NonRuntimeFuncTest {
 		CoverageData data = walk(analyze(new File("src/test/resources/mine/Far.java")), "x", 0);
 		assertEquals(2, ((AVar) data.getVarRepositar().getAVarVersion2("k", 0)).getCurrentValue());
 		assertEquals(2, ((AVar) walkGene("Far.java", 0).m_value.getAVarVersion2("k", 0)).getCurrentValue());
+	}
+
+	/** A side of || that is no comparison (here a negation) does not stop WalkerPerformer2: x > 0 holds, so k = 1. */
+	@Test
+	public void anOrWithANegatedSideIsWalked() throws Exception {
+		analyze(new File("src/test/resources/mine/Not.java"));
+		KernelTG kernel = KernelFixture.kernel();
+		ProgramNonRuntimeResults kept = kernel.getProgramNonRuntimeResults();
+		kernel.setProgramNonRuntimeResults(results);
+		VarRepositar vars = new VarRepositar();
+		vars.addVar(new AVar("x", 5));
+		vars.addVar(new AVar("y", 5));
+		try {
+			new WalkerPerformer2(new Vector(), vars).run();
+		} finally {
+			kernel.setProgramNonRuntimeResults(kept);
+		}
+		assertEquals(1, ((AVar) vars.getAVarVersion2("k", 0)).getCurrentValue());
 	}
 }
