@@ -386,8 +386,8 @@ public class WalkerPerformer2 extends DescendingVisitor implements
       return aa;
     }  
     else if(operatorStr.equals("&&")||operatorStr.equals("||")){
-      // these next two assignments are so that if this cast fails, we'll get
-      // a null pointer exception later.
+      // a side that is no binary operation (a boolean variable, a negation, a method call)
+      // stays null and counts like an operator not handled below.
       BinaryOperationImpl binaryOperationImpl1 = null;
       BinaryOperationImpl binaryOperationImpl2 = null;
       ParenExpressionImpl parenExpressionImpl = null;
@@ -415,8 +415,8 @@ public class WalkerPerformer2 extends DescendingVisitor implements
         System.out.println( " deeeeeeeeeeeeee2222   "+rightOperand.getClass().getName() );
       
       // Recursively call this method
-      ReturnEvaluation aa1 = evaluateBinaryImpl(binaryOperationImpl1, expectedTrue);
-      ReturnEvaluation aa2 = evaluateBinaryImpl(binaryOperationImpl2, expectedTrue);
+      ReturnEvaluation aa1 = binaryOperationImpl1 == null ? new ReturnEvaluation(!expectedTrue,1,expectedTrue) : evaluateBinaryImpl(binaryOperationImpl1, expectedTrue);
+      ReturnEvaluation aa2 = binaryOperationImpl2 == null ? new ReturnEvaluation(!expectedTrue,1,expectedTrue) : evaluateBinaryImpl(binaryOperationImpl2, expectedTrue);
       if(operatorStr.equals("||")) {
         // For "||" the distance is the smaller of the two sides, so reaching either side is
         // enough. For "&&" the distances add, so both sides have to be reached. With sub-distances

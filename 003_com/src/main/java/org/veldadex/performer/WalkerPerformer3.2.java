@@ -548,7 +548,9 @@ public class WalkerPerformer3 extends DescendingVisitor{
         BinaryOperationImpl bimpl2 = null;
         
         // The right operand is read first and is evaluated as r1. With || and && that order does
-        // not change the boolean result or the combined distance.
+        // not change the boolean result or the combined distance. A side that is no binary
+        // operation (a boolean variable, a negation, a method call) counts like an operator not
+        // handled below.
         Object obj = bimpl.getRightOperand();
         ParenExpressionImpl parenImpl = null;
         if (obj instanceof ParenExpressionImpl){
@@ -574,8 +576,8 @@ public class WalkerPerformer3 extends DescendingVisitor{
            System.out.println(" deeeeeeeeeeeeee2222   " + obj.getClass().getName());
            
         
-        ReturnEvaluation r1 = evaluateBinaryImpl(bimpl1,true_false);
-        ReturnEvaluation r2 = evaluateBinaryImpl(bimpl2,true_false);
+        ReturnEvaluation r1 = bimpl1 == null ? new ReturnEvaluation(!(true_false),1,true_false) : evaluateBinaryImpl(bimpl1,true_false);
+        ReturnEvaluation r2 = bimpl2 == null ? new ReturnEvaluation(!(true_false),1,true_false) : evaluateBinaryImpl(bimpl2,true_false);
         if (cmpStr.equals ("||")) {
            // For || the distance is the smaller of the two branch distances, since satisfying
            // either side suffices; e.g. distances 5 and 2 give 2.
