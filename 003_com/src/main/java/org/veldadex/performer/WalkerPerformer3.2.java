@@ -200,8 +200,8 @@ public class WalkerPerformer3 extends DescendingVisitor{
           if (primitType.isInt()) {
              if (varDeclImpl.getVariable().getInitializer() != null) {
                 // An int initializer is computed from current variable values. A double
-                // initializer is parsed from its source text instead, so it must be a plain
-                // numeric literal.
+                // initializer is parsed from its source text when it is a literal (also a negative
+                // one), and computed the same way as an int one otherwise.
                 valueObject = getBinOperValue(varDeclImpl.getVariable().getInitializer());
              }
              else
@@ -209,7 +209,11 @@ public class WalkerPerformer3 extends DescendingVisitor{
           }
           else if (primitType.isDouble()) {
              if (varDeclImpl.getVariable().getInitializer() != null) {
-                valueObject = new Double(varDeclImpl.getVariable().getInitializer().toString());
+                Object init = varDeclImpl.getVariable().getInitializer();
+                if (init instanceof LiteralImpl || init instanceof UnaryOperationImpl && ((UnaryOperationImpl) init).getOperand() instanceof LiteralImpl)
+                   valueObject = new Double(init.toString());
+                else
+                   valueObject = new Double(getBinOperValue(init).doubleValue());
              }
              else
                 valueObject = new Double(0.0);
