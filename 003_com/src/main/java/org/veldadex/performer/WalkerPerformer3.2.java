@@ -474,8 +474,11 @@ public class WalkerPerformer3 extends DescendingVisitor{
                    Double doubVal = new Double(Math.sqrt(intLeft.floatValue()));
                    return doubVal.intValue();
                    }
-                else
+                else{
                    System.out.println("Walker3 - staticMethodCallImpl");
+                   // Any other static method counts as 1, like an unhandled expression kind below.
+                   return new Integer(1);
+                }
              } else if (obj instanceof UnaryOperationImpl) { // -variable , -1, -(...)
                 UnaryOperationImpl unaryImpl = (UnaryOperationImpl) obj;
                 intAval = getBinOperValue(unaryImpl.getOperand());
