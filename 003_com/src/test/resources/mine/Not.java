@@ -1,10 +1,10 @@
 package mine;
 
 public class Not {
-	public void methodA(int x, int y) {
+	public void methodA(int x) {
 		int k = 0;
 
-		if (x > 0 || !(y > 0)) {
+		if (x > 0 || !(x > 9)) {
 			k = 1;
 		} // end if
 

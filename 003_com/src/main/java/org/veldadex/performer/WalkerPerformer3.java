@@ -461,10 +461,11 @@ public class WalkerPerformer3 extends DescendingVisitor {
             } else {
                 System.out.println(" deeeeeeeeeeeeee2222   " + obj.getClass().getName());
             }
-            // right
-            ReturnEvaluation iRetRight = evaluateBinaryImpl(right, expectedTrue);
+            // right; a side that is no binary operation (a boolean variable, a negation, a method
+            // call) counts like an operator not handled here
+            ReturnEvaluation iRetRight = right == null ? new ReturnEvaluation(!expectedTrue, 1, expectedTrue) : evaluateBinaryImpl(right, expectedTrue);
             // left
-            ReturnEvaluation iRetLeft = evaluateBinaryImpl(left, expectedTrue);
+            ReturnEvaluation iRetLeft = left == null ? new ReturnEvaluation(!expectedTrue, 1, expectedTrue) : evaluateBinaryImpl(left, expectedTrue);
             if (operatorStr.equals(("||"))) {
                 // For || the distance is the smaller of the two sides, since either side alone can
                 // decide the result. Example: sides with distances 4 and 2 give 2.

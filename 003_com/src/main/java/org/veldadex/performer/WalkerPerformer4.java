@@ -481,9 +481,11 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 	              
 			      // Both sides are evaluated with no short-circuit, so each sub-condition is
 			      // recorded in the true/false coverage maps even when the first side already
-			      // decides the result. The right operand is evaluated before the left.
-			      ReturnEvaluation returnEvaluation1=evaluateBinaryImpl(bimpl1, expectedTrue);
-			      ReturnEvaluation returnEvaluation2=evaluateBinaryImpl(bimpl2, expectedTrue);
+			      // decides the result. The right operand is evaluated before the left. A side that
+			      // is no binary operation (a boolean variable, a negation, a method call) counts like
+			      // an operator not handled here.
+			      ReturnEvaluation returnEvaluation1=bimpl1==null?new ReturnEvaluation(!expectedTrue,1,expectedTrue):evaluateBinaryImpl(bimpl1, expectedTrue);
+			      ReturnEvaluation returnEvaluation2=bimpl2==null?new ReturnEvaluation(!expectedTrue,1,expectedTrue):evaluateBinaryImpl(bimpl2, expectedTrue);
 			      
 			      if(operatorStr.equals("||")){
 	                  boolean rvalue=returnEvaluation1.getIsTrue() || returnEvaluation2.getIsTrue();

@@ -145,7 +145,7 @@ public class NonRuntimeFuncTest {
 		assertEquals(2, ((AVar) walkGene("Far.java", 0).m_value.getAVarVersion2("k", 0)).getCurrentValue());
 	}
 
-	/** A side of || that is no comparison (here a negation) does not stop WalkerPerformer2: x > 0 holds, so k = 1. */
+	/** A side of || that is no comparison (here a negation) does not stop the walkers: x > 0 holds, so k = 1. */
 	@Test
 	public void anOrWithANegatedSideIsWalked() throws Exception {
 		analyze(new File("src/test/resources/mine/Not.java"));
@@ -154,12 +154,14 @@ public class NonRuntimeFuncTest {
 		kernel.setProgramNonRuntimeResults(results);
 		VarRepositar vars = new VarRepositar();
 		vars.addVar(new AVar("x", 5));
-		vars.addVar(new AVar("y", 5));
 		try {
 			new WalkerPerformer2(new Vector(), vars).run();
 		} finally {
 			kernel.setProgramNonRuntimeResults(kept);
 		}
 		assertEquals(1, ((AVar) vars.getAVarVersion2("k", 0)).getCurrentValue());
+		CoverageData data = walk(analyze(new File("src/test/resources/mine/Not.java")), "x", 5);
+		assertEquals(1, ((AVar) data.getVarRepositar().getAVarVersion2("k", 0)).getCurrentValue());
+		assertEquals(1, ((AVar) walkGene("Not.java", 5).m_value.getAVarVersion2("k", 0)).getCurrentValue());
 	}
 }
