@@ -9,6 +9,7 @@ import barat.parser.VariableDeclarationImpl;
 import com.ibm.graph.VertexMissingException;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.jgap.IChromosome;
 import org.jgap.FitnessFunction;
@@ -169,12 +170,14 @@ public class FitnesssFSymbolic extends FitnessFunction {
 								// Each "&&" term adds 1/(n+1+d), where n is the operator count.
 								// Example: n=1 and d=0 give 0.5.
 								tempresult = 1/((double)operandsList.size()+1+result);
+							}else{
+								tempresult = 0;
 							}
 							
 							for(int b=1;b<resultsList.size();b++){
 								counter++;
-								// For "||" only the smallest distance so far is kept, and nothing
-								// is added to tempresult.
+								// For "||" only the smallest distance so far is kept here; the "||"
+								// terms enter tempresult after the loop.
 								if(operandsList.get(counter).equals("||")){
 									if((double)resultsList.get(b)<min){
 										min=(double)resultsList.get(b);
@@ -185,6 +188,12 @@ public class FitnesssFSymbolic extends FitnessFunction {
 									tempresult = tempresult + 1/((double)operandsList.size()+1+result);
 								}
 							
+							}
+							if(operandsList.get(0).equals("||")){
+								// The "||" operators lead the list, so one more term than there are
+								// "||" shares min, and each adds 1/(n+1+min): one that holds makes all
+								// of them hold.
+								tempresult = tempresult + (Collections.frequency(operandsList,"||")+1)/((double)operandsList.size()+1+min);
 							}
 							if(!operandsList.contains("&&") && min==0){
 								intA = TRUE;

@@ -3,8 +3,13 @@ package org.veldadex.genetic;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.bravitix.settings.KernelPGAnalyzer;
+import org.bravitix.walker.NonRuntimeFunc;
+import org.bravitix.walker.ProgramNonRuntimeResults;
 
 import org.jgap.Chromosome;
 import org.jgap.Configuration;
@@ -18,6 +23,9 @@ import org.jgap.impl.IntegerGene;
 import org.jgap.impl.StockRandomGenerator;
 import org.junit.Before;
 import org.junit.Test;
+import org.veldadex.common.AVar;
+import org.veldadex.settings.KernelFixture;
+import org.veldadex.settings.KernelTG;
 
 /** CrossoverSpecial and MutationSpecial on chromosomes of int genes, plain or composite. */
 public class GeneticOperatorsTest {
@@ -154,5 +162,40 @@ public class GeneticOperatorsTest {
 		}
 		// 1 in 200 genes: about 40 of 8000, far from all of them
 		assertTrue("changed " + changed, changed < 400);
+	}
+
+	/** Needs a display: the graph's vertices are drawable. */
+	@Test
+	public void symbolicFitnessScoresEachOrConditionByItsNearestTerm() throws Exception {
+		final KernelTG kernel = KernelFixture.kernel();
+		ProgramNonRuntimeResults old = kernel.getProgramNonRuntimeResults();
+		boolean covered = kernel.getHasCoverCriteria();
+		try {
+			// conditions as button 3 leaves them when they are not optimised
+			new NonRuntimeFunc().analyzeProgram(new KernelPGAnalyzer() {
+				public File getTestFile() {
+					return new File("src/test/resources/mine/Ors.java");
+				}
+				public void setTestFile(String testFile) {
+				}
+				public ProgramNonRuntimeResults getProgramNonRuntimeResults() {
+					return kernel.getProgramNonRuntimeResults();
+				}
+				public void setProgramNonRuntimeResults(ProgramNonRuntimeResults prg) {
+					kernel.setProgramNonRuntimeResults(prg);
+				}
+			});
+			newConfiguration();
+			FitnesssFSymbolic fitness = new FitnesssFSymbolic();
+			// both hold: 1/2 each
+			assertEquals(1.0, fitness.evaluate(new Chromosome(conf, new Gene[] {
+					new GeneVar(new AVar("x", 6)), new GeneVar(new AVar("y", 0)) })), 1e-9);
+			// the second misses by 4 at best (x < 2): its distance is 1 - 2/(1+1+4) = 2/3
+			assertEquals(0.5 + 1 / (2 + 2 / 3.0), fitness.evaluate(new Chromosome(conf, new Gene[] {
+					new GeneVar(new AVar("x", 6)), new GeneVar(new AVar("y", 9)) })), 1e-9);
+		} finally {
+			kernel.setProgramNonRuntimeResults(old);
+			kernel.setHasCoverCriteria(covered);
+		}
 	}
 }
