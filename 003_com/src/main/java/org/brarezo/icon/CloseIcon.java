@@ -6,7 +6,6 @@ import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
-import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -36,21 +35,20 @@ public class CloseIcon extends ProgramIcon
    public void paintIcon(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)
    {
    Graphics2D     oGraphics;
-   AffineTransform oSavedTransform;
 
-      oGraphics = (Graphics2D) aoGraphics;
+      oGraphics = (Graphics2D) aoGraphics.create();
       oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
       oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-      oSavedTransform = oGraphics.getTransform();
       oGraphics.translate(aiX, aiY);
-      // Converts grid units to pixels. It is undone after painting.
+      // Converts grid units to pixels, on a copy of the caller's context that is disposed after
+      // painting.
       oGraphics.scale(((float)this.getIconWidth() / (float)this.getGridSize()),
                       ((float)this.getIconHeight() / (float)this.getGridSize()));
 
       // The background must be drawn first so the outlines are drawn on top of the fill.
-      this.paintIconBackground(aoComponent, aoGraphics, aiX, aiY);
-      this.paintIconOutline(aoComponent, aoGraphics, aiX, aiY);
-      oGraphics.setTransform(oSavedTransform);
+      this.paintIconBackground(aoComponent, oGraphics, aiX, aiY);
+      this.paintIconOutline(aoComponent, oGraphics, aiX, aiY);
+      oGraphics.dispose();
    }
 
    protected void paintIconBackground(Component aoComponent, Graphics aoGraphics, int aiX, int aiY)

@@ -6,7 +6,6 @@ import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
-import java.awt.geom.AffineTransform;
 import java.awt.geom.Arc2D;
 import java.awt.geom.Ellipse2D;
 import java.awt.geom.GeneralPath;
@@ -107,14 +106,14 @@ public class ComIcon extends ProgramIcon {
   @Override
   public void paintIcon(Component aoComponent, Graphics aoGraphics,
                         int aiX, int aiY) {
-    Graphics2D oGraphics = (Graphics2D)aoGraphics;
+    Graphics2D oGraphics = (Graphics2D)aoGraphics.create();
     oGraphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING,
                                RenderingHints.VALUE_ANTIALIAS_ON);
     oGraphics.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING,
                                RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
     // Every coordinate below is in grid units, and this scale maps the grid onto the icon's pixel
-    // size. Drawing starts at aiX, aiY, and the caller's transform is restored afterwards.
-    AffineTransform oSavedTransform = oGraphics.getTransform();
+    // size. Drawing starts at aiX, aiY, on a copy of the caller's context that is disposed
+    // afterwards.
     oGraphics.translate(aiX, aiY);
     oGraphics.scale((float)getIconWidth() / getGridSize(),
                     (float)getIconHeight() / getGridSize());
@@ -243,7 +242,7 @@ public class ComIcon extends ProgramIcon {
       // step above those settings changes its look.
       oGraphics.draw(oBox);
       }
-    oGraphics.setTransform(oSavedTransform);
+    oGraphics.dispose();
     }
 
   }

@@ -6,7 +6,6 @@ import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
-import java.awt.geom.AffineTransform;
 import java.awt.geom.Arc2D;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
@@ -23,18 +22,17 @@ public class RedoIcon extends ProgramIcon
 
   public void paintIcon(Component component, Graphics graphics, int x, int y)
   {
-    Graphics2D g2d = (Graphics2D)graphics;
+    Graphics2D g2d = (Graphics2D)graphics.create();
     g2d.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
     g2d.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
-    AffineTransform savedTransform = g2d.getTransform();
     g2d.translate(x, y);
-    // Scaling is applied to the shared graphics before both helpers, which draw in grid units.
+    // Scaling is applied to the copied graphics before both helpers, which draw in grid units.
     g2d.scale((float) getIconWidth() / getGridSize(), (float) getIconHeight() / getGridSize());
 
     // Background goes first so the outline is painted on top of it.
-    paintIconBackground(component, graphics, x, y);
-    paintIconOutline(component, graphics, x, y);
-    g2d.setTransform(savedTransform);
+    paintIconBackground(component, g2d, x, y);
+    paintIconOutline(component, g2d, x, y);
+    g2d.dispose();
   }
 
   protected void paintIconBackground(Component component, Graphics graphics, int x, int y)

@@ -6,7 +6,6 @@ import java.awt.GradientPaint;
 import java.awt.Graphics;
 import java.awt.Graphics2D;
 import java.awt.RenderingHints;
-import java.awt.geom.AffineTransform;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 
@@ -51,13 +50,12 @@ public class ToolBarIcon extends ProgramIcon {
 	public void paintIcon(Component c, Graphics g, int iX, int iY)
 	{
 		// Get ready to make the icon.
-		Graphics2D g2 = (Graphics2D)g;
+		Graphics2D g2 = (Graphics2D)g.create();
 		g2.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
 		g2.setRenderingHint(RenderingHints.KEY_TEXT_ANTIALIASING, RenderingHints.VALUE_TEXT_ANTIALIAS_ON);
 		// Scaling maps grid units to pixels. For example, a 32-pixel icon on a 256 grid gives a
-		// factor of 0.125. The transform is restored at the end, so a caller that reuses the
-		// Graphics keeps its own transform.
-		AffineTransform oSavedTransform = g2.getTransform();
+		// factor of 0.125. It is set on a copy that is disposed at the end, so a caller that reuses
+		// the Graphics keeps its own transform, colour and stroke.
 		g2.translate(iX, iY);
 		g2.scale((float)getIconWidth() / (float)getGridSize(),
 			(float)getIconHeight() / (float)getGridSize());
@@ -92,6 +90,6 @@ public class ToolBarIcon extends ProgramIcon {
 		// The dots are filled in the outline colour after the box, so they appear on top of it.
 		g2.setColor(getIconColor("outline"));
 		g2.fill(oSymbolPath);
-		g2.setTransform(oSavedTransform);
+		g2.dispose();
 	}
 }

@@ -3,7 +3,11 @@ package org.brarezo.icon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.BasicStroke;
+import java.awt.Color;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.Stroke;
 import java.awt.geom.AffineTransform;
 import java.awt.image.BufferedImage;
 
@@ -50,6 +54,26 @@ public class IconsTest {
 			}
 		} finally {
 			ProgramIcon.setIconSize(256);
+		}
+	}
+
+	@Test
+	public void iconsLeaveTheCallersColorStrokeAndHints() {
+		Icon[] icons = { new FolderIcon(), new CloseIcon(), new CloseAllIcon(), new ComIcon(), new RedoIcon(),
+				new ToolBarIcon() };
+		for (int i = 0; i < icons.length; i++) {
+			String name = icons[i].getClass().getName();
+			Graphics2D graphics = new BufferedImage(48, 48, BufferedImage.TYPE_INT_ARGB).createGraphics();
+			Stroke stroke = new BasicStroke(1);
+			graphics.setColor(Color.red);
+			graphics.setStroke(stroke);
+			graphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_OFF);
+			// as a label does before it draws its text beside the icon
+			icons[i].paintIcon(null, graphics, 0, 0);
+			assertEquals(name, Color.red, graphics.getPaint());
+			assertEquals(name, stroke, graphics.getStroke());
+			assertEquals(name, RenderingHints.VALUE_ANTIALIAS_OFF, graphics.getRenderingHint(RenderingHints.KEY_ANTIALIASING));
+			graphics.dispose();
 		}
 	}
 }
