@@ -200,8 +200,8 @@ public class WalkerPerformer3 extends DescendingVisitor{
           if (primitType.isInt()) {
              if (varDeclImpl.getVariable().getInitializer() != null) {
                 // An int initializer is computed from current variable values. A double
-                // initializer is parsed from its source text instead, so it must be a plain
-                // numeric literal.
+                // initializer is parsed from its source text when it is a literal (also a negative
+                // one), and computed the same way as an int one otherwise.
                 valueObject = getBinOperValue(varDeclImpl.getVariable().getInitializer());
              }
              else
@@ -209,7 +209,11 @@ public class WalkerPerformer3 extends DescendingVisitor{
           }
           else if (primitType.isDouble()) {
              if (varDeclImpl.getVariable().getInitializer() != null) {
-                valueObject = new Double(varDeclImpl.getVariable().getInitializer().toString());
+                Object init = varDeclImpl.getVariable().getInitializer();
+                if (init instanceof LiteralImpl || init instanceof UnaryOperationImpl && ((UnaryOperationImpl) init).getOperand() instanceof LiteralImpl)
+                   valueObject = new Double(init.toString());
+                else
+                   valueObject = new Double(getBinOperValue(init).doubleValue());
              }
              else
                 valueObject = new Double(0.0);
@@ -470,8 +474,11 @@ public class WalkerPerformer3 extends DescendingVisitor{
                    Double doubVal = new Double(Math.sqrt(intLeft.floatValue()));
                    return doubVal.intValue();
                    }
-                else
+                else{
                    System.out.println("Walker3 - staticMethodCallImpl");
+                   // Any other static method counts as 1, like an unhandled expression kind below.
+                   return new Integer(1);
+                }
              } else if (obj instanceof UnaryOperationImpl) { // -variable , -1, -(...)
                 UnaryOperationImpl unaryImpl = (UnaryOperationImpl) obj;
                 intAval = getBinOperValue(unaryImpl.getOperand());
@@ -548,7 +555,9 @@ public class WalkerPerformer3 extends DescendingVisitor{
         BinaryOperationImpl bimpl2 = null;
         
         // The right operand is read first and is evaluated as r1. With || and && that order does
-        // not change the boolean result or the combined distance.
+        // not change the boolean result or the combined distance. A side that is no binary
+        // operation (a boolean variable, a negation, a method call) counts like an operator not
+        // handled below.
         Object obj = bimpl.getRightOperand();
         ParenExpressionImpl parenImpl = null;
         if (obj instanceof ParenExpressionImpl){
@@ -574,8 +583,8 @@ public class WalkerPerformer3 extends DescendingVisitor{
            System.out.println(" deeeeeeeeeeeeee2222   " + obj.getClass().getName());
            
         
-        ReturnEvaluation r1 = evaluateBinaryImpl(bimpl1,true_false);
-        ReturnEvaluation r2 = evaluateBinaryImpl(bimpl2,true_false);
+        ReturnEvaluation r1 = bimpl1 == null ? new ReturnEvaluation(!(true_false),1,true_false) : evaluateBinaryImpl(bimpl1,true_false);
+        ReturnEvaluation r2 = bimpl2 == null ? new ReturnEvaluation(!(true_false),1,true_false) : evaluateBinaryImpl(bimpl2,true_false);
         if (cmpStr.equals ("||")) {
            // For || the distance is the smaller of the two branch distances, since satisfying
            // either side suffices; e.g. distances 5 and 2 give 2.

@@ -208,9 +208,13 @@ public class WalkerPerformer3 extends DescendingVisitor {
                 }
             } else if (primitType.isDouble()) {
                 if (variableDeclarationImpl.getVariable().getInitializer() != null) {
-                    // A double initializer is parsed from its source text, so only a literal
-                    // initializer works here.
-                    vardecl = new Double((variableDeclarationImpl.getVariable().getInitializer()).toString());
+                    // A double initializer is parsed from its source text when that is a number,
+                    // else evaluated as an int expression from the current values.
+                    try {
+                        vardecl = new Double((variableDeclarationImpl.getVariable().getInitializer()).toString());
+                    } catch (NumberFormatException ex) {
+                        vardecl = new Double(getBinOperValue((Object) variableDeclarationImpl.getVariable().getInitializer()).intValue());
+                    }
                 } else {
                     vardecl = new Double(0);
                 }
@@ -457,10 +461,11 @@ public class WalkerPerformer3 extends DescendingVisitor {
             } else {
                 System.out.println(" deeeeeeeeeeeeee2222   " + obj.getClass().getName());
             }
-            // right
-            ReturnEvaluation iRetRight = evaluateBinaryImpl(right, expectedTrue);
+            // right; a side that is no binary operation (a boolean variable, a negation, a method
+            // call) counts like an operator not handled here
+            ReturnEvaluation iRetRight = right == null ? new ReturnEvaluation(!expectedTrue, 1, expectedTrue) : evaluateBinaryImpl(right, expectedTrue);
             // left
-            ReturnEvaluation iRetLeft = evaluateBinaryImpl(left, expectedTrue);
+            ReturnEvaluation iRetLeft = left == null ? new ReturnEvaluation(!expectedTrue, 1, expectedTrue) : evaluateBinaryImpl(left, expectedTrue);
             if (operatorStr.equals(("||"))) {
                 // For || the distance is the smaller of the two sides, since either side alone can
                 // decide the result. Example: sides with distances 4 and 2 give 2.
@@ -543,7 +548,7 @@ public class WalkerPerformer3 extends DescendingVisitor {
                 Integer j = getBinOperValue(staticMethodCallImpl.getArguments().get(1));
                 // pow and sqrt are computed in floating point and truncated toward zero. Example:
                 // sqrt of 10 is about 3.16 and gives 3; pow(2, 10) gives 1024. Any other static
-                // method returns null.
+                // method gives 1, like other unsupported expressions.
                 Double dob = new Double(Math.pow(k.floatValue(), j.floatValue()));
                 return dob.intValue();
             } else if(staticMethodCallImpl.getCalledMethod().getName().equals("sqrt")) {
@@ -553,6 +558,7 @@ public class WalkerPerformer3 extends DescendingVisitor {
             }
             else {
                 System.out.println("Walker3 - staticMethodCallImpl");
+                return new Integer(1);
             }
         } else if (obj instanceof UnaryOperationImpl) {
             UnaryOperationImpl implUnary = (UnaryOperationImpl) obj;

@@ -178,8 +178,9 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 	
 	
 	/**
-	 * Declares a local variable: int initialisers are evaluated as expressions, doubles and
-	 * booleans are parsed from the initializer's text, and an absent initializer gives 0 or false.
+	 * Declares a local variable: int initialisers are evaluated as expressions, a double's is
+	 * parsed from its text when that is a number and else evaluated as an int expression, a
+	 * boolean's is parsed from its text, and an absent initializer gives 0 or false.
 	 * Other types are stored with a null value.
 	 */
 	public void visitVertexVariableDeclarationImpl(TVertex tvertex) {
@@ -197,7 +198,11 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 				}	
 			}else if(primitType.isDouble()){
 					if(variableDeclarationImpl.getVariable().getInitializer() !=null){
-						value=new Double(variableDeclarationImpl.getVariable().getInitializer().toString());
+						try{
+							value=new Double(variableDeclarationImpl.getVariable().getInitializer().toString());
+						}catch(NumberFormatException ex){
+							value=new Double(getBinOperValue(variableDeclarationImpl.getVariable().getInitializer()).intValue());
+						}
 					}else{
 						value= new Double(0.0);
 					}	
@@ -476,9 +481,11 @@ public class WalkerPerformer4 extends DescendingVisitor  {
 	              
 			      // Both sides are evaluated with no short-circuit, so each sub-condition is
 			      // recorded in the true/false coverage maps even when the first side already
-			      // decides the result. The right operand is evaluated before the left.
-			      ReturnEvaluation returnEvaluation1=evaluateBinaryImpl(bimpl1, expectedTrue);
-			      ReturnEvaluation returnEvaluation2=evaluateBinaryImpl(bimpl2, expectedTrue);
+			      // decides the result. The right operand is evaluated before the left. A side that
+			      // is no binary operation (a boolean variable, a negation, a method call) counts like
+			      // an operator not handled here.
+			      ReturnEvaluation returnEvaluation1=bimpl1==null?new ReturnEvaluation(!expectedTrue,1,expectedTrue):evaluateBinaryImpl(bimpl1, expectedTrue);
+			      ReturnEvaluation returnEvaluation2=bimpl2==null?new ReturnEvaluation(!expectedTrue,1,expectedTrue):evaluateBinaryImpl(bimpl2, expectedTrue);
 			      
 			      if(operatorStr.equals("||")){
 	                  boolean rvalue=returnEvaluation1.getIsTrue() || returnEvaluation2.getIsTrue();
@@ -560,6 +567,8 @@ public class WalkerPerformer4 extends DescendingVisitor  {
         		return doubleA.intValue();
         	}
         	System.out.println("Walker3 - staticMethodCallImpl");
+        	// Other static methods, like other unsupported expressions, evaluate to 1.
+        	return new Integer(1);
         }else if(obj instanceof UnaryOperationImpl){
             UnaryOperationImpl implUnary=(UnaryOperationImpl)obj;
             Integer value=getBinOperValue(implUnary.getOperand());

@@ -5,14 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.util.Vector;
 
 import org.bravitix.graph.TEdge;
 import org.bravitix.graph.TGraph;
 import org.bravitix.settings.KernelPGAnalyzer;
 import org.junit.Test;
 import org.veldadex.common.AVar;
+import org.veldadex.common.VarRepositar;
 import org.veldadex.genetic.CoverageData;
+import org.veldadex.genetic.GeneCoverage;
+import org.veldadex.performer.WalkerPerformer2;
+import org.veldadex.performer.WalkerPerformer3;
 import org.veldadex.settings.KernelFixture;
+import org.veldadex.settings.KernelTG;
 
 /** Needs a display (Xvfb in CI): the graph's vertices are drawable. */
 public class NonRuntimeFuncTest {
@@ -47,6 +53,19 @@ public class NonRuntimeFuncTest {
 		CoverageData data = new CoverageData(vars);
 		data.execute(graph);
 		return data;
+	}
+
+	/** Walks a sample with input x as a gene's walker does: on the kernel's graph. */
+	private GeneCoverage walkGene(String sample, int x) throws Exception {
+		analyze(new File("src/test/resources/mine/" + sample));
+		KernelTG kernel = KernelFixture.kernel();
+		ProgramNonRuntimeResults old = kernel.getProgramNonRuntimeResults();
+		kernel.setProgramNonRuntimeResults(results);
+		GeneCoverage coverage = new GeneCoverage();
+		coverage.m_value.addVar(new AVar("x", x));
+		new WalkerPerformer3(coverage).run();
+		kernel.setProgramNonRuntimeResults(old);
+		return coverage;
 	}
 
 	/** The branch distance left on the path that ends on the sample's only false edge. */
@@ -107,5 +126,42 @@ public class NonRuntimeFuncTest {
 	public void aLocalDeclaredInALoopTakesItsNewValueEachRound() throws Exception {
 		CoverageData data = walk(analyze(new File("src/test/resources/mine/Again.java")), "n", 3);
 		assertEquals(2, ((AVar) data.getVarRepositar().getAVarVersion2("c", 0)).getCurrentValue());
+	}
+
+	/** A double declared from an int expression takes its value, and the walk goes on. */
+	@Test
+	public void aDoubleDeclaredFromAnExpressionTakesItsValue() throws Exception {
+		CoverageData data = walk(analyze(new File("src/test/resources/mine/Half.java")), "x", 7);
+		assertEquals(3.0, ((AVar) data.getVarRepositar().getAVarVersion2("h", 0)).getCurrentValue());
+		assertEquals(1, ((AVar) data.getVarRepositar().getAVarVersion2("k", 0)).getCurrentValue());
+		assertEquals(3.0, ((AVar) walkGene("Half.java", 7).m_value.getAVarVersion2("h", 0)).getCurrentValue());
+	}
+
+	/** A condition on a static method that is not evaluated (Math.abs) does not end the walk. */
+	@Test
+	public void aConditionOnAnotherStaticMethodDoesNotEndTheWalk() throws Exception {
+		CoverageData data = walk(analyze(new File("src/test/resources/mine/Far.java")), "x", 0);
+		assertEquals(2, ((AVar) data.getVarRepositar().getAVarVersion2("k", 0)).getCurrentValue());
+		assertEquals(2, ((AVar) walkGene("Far.java", 0).m_value.getAVarVersion2("k", 0)).getCurrentValue());
+	}
+
+	/** A side of || that is no comparison (here a negation) does not stop the walkers: x > 0 holds, so k = 1. */
+	@Test
+	public void anOrWithANegatedSideIsWalked() throws Exception {
+		analyze(new File("src/test/resources/mine/Not.java"));
+		KernelTG kernel = KernelFixture.kernel();
+		ProgramNonRuntimeResults kept = kernel.getProgramNonRuntimeResults();
+		kernel.setProgramNonRuntimeResults(results);
+		VarRepositar vars = new VarRepositar();
+		vars.addVar(new AVar("x", 5));
+		try {
+			new WalkerPerformer2(new Vector(), vars).run();
+		} finally {
+			kernel.setProgramNonRuntimeResults(kept);
+		}
+		assertEquals(1, ((AVar) vars.getAVarVersion2("k", 0)).getCurrentValue());
+		CoverageData data = walk(analyze(new File("src/test/resources/mine/Not.java")), "x", 5);
+		assertEquals(1, ((AVar) data.getVarRepositar().getAVarVersion2("k", 0)).getCurrentValue());
+		assertEquals(1, ((AVar) walkGene("Not.java", 5).m_value.getAVarVersion2("k", 0)).getCurrentValue());
 	}
 }
